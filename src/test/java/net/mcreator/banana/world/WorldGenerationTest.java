@@ -1,0 +1,79 @@
+package net.mcreator.banana.world;
+
+import static net.mcreator.banana.init.BananaModBlocks.*;
+import static net.minecraft.data.worldgen.features.VegetationFeatures.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import net.mcreator.banana.BananaMod;
+import net.mcreator.banana.init.*;
+import net.mcreator.banana.world.biome.*;
+import net.mcreator.banana.world.features.*;
+import net.mcreator.banana.world.features.treedecorators.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.fml.*;
+import org.junit.jupiter.api.*;
+
+class WorldGenerationTest {
+	@BeforeAll static void load() { StandInLauncher.load(BananaMod.class, Dist.CLIENT); }
+
+	static Biome forest() { return BananaModBiomes.BANANAFOREST.get(); }
+
+	@Test void bananaForestHasItsContentAndIsInTheOverworld() {
+		var plants = forest().m_47536_().m_47818_().get(Decoration.VEGETAL_DECORATION.ordinal());
+		var tree = (TreeConfiguration) plants.get(0).m_203334_().f_191775_().m_203334_().f_65378_();
+		assertSame(BANANA_LOG.get(), tree.f_68185_.m_7112_(null, null).m_60734_());
+		assertSame(BANANALEAVES.get(), tree.f_161213_.m_7112_(null, null).m_60734_());
+		assertEquals(List.of(BananaforestLeaveDecorator.INSTANCE, BananaforestTrunkDecorator.INSTANCE, BananaforestFruitDecorator.INSTANCE), tree.f_68187_);
+		assertEquals(List.of(f_195182_, f_195192_, f_195176_, f_195177_), plants.stream().skip(1).map(p -> p.m_203334_().f_191775_()).toList());
+		assertEquals(List.of(EntityType.f_20508_, EntityType.f_20555_, EntityType.f_20510_, EntityType.f_20557_, EntityType.f_20520_), forest().m_47518_().m_151798_(MobCategory.CREATURE).stream().map(s -> s.f_48404_).toList());
+		var source = (MultiNoiseBiomeSource) StandInLauncher.server.m_129910_().m_5961_().m_204655_().m_6579_().iterator().next().getValue().m_63990_().m_62218_();
+		assertTrue(source.f_48435_.m_186850_().stream().anyMatch(p -> p.getFirst() == BananaforestBiome.PARAMETER_POINT && p.getSecond().m_203334_() == forest()));
+	}
+
+	@Test void bananaForestHasTheTemple() {
+		assertTrue(forest().m_47536_().m_47818_().get(Decoration.SURFACE_STRUCTURES.ordinal()).contains(BananaTempleFeature.placedFeature()));
+	}
+
+	@Test void decoratorsPlaceTheirBlocks() {
+		decorate(BananaforestTrunkDecorator.INSTANCE, Blocks.f_50191_);
+		decorate(BananaforestLeaveDecorator.INSTANCE, Blocks.f_50191_);
+		decorate(BananaforestFruitDecorator.INSTANCE, BANANA_FRUIT.get());
+	}
+
+	static void decorate(TreeDecorator decorator, Block block) {
+		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
+		for (int y = 1; y < 6; y++) logs.add(new BlockPos(0, y, 0));
+		for (Direction d : Direction.values()) leaves.add(new BlockPos(0, 6, 0).m_142300_(d));
+		Map<BlockPos, BlockState> placed = new HashMap<>();
+		for (int seed = 0; seed < 20; seed++) decorator.m_142741_(new Level(false, Level.f_46428_), placed::put, new Random(seed), logs, leaves);
+		assertFalse(placed.isEmpty());
+		placed.values().forEach(s -> assertSame(block, s.m_60734_()));
+	}
+
+	@Test void templeGeneratesSometimesAtTheSurfaceOfTheOverworldOnly() {
+		ServerLevel overworld = new ServerLevel(StandInLauncher.server, Level.f_46428_), nether = new ServerLevel(StandInLauncher.server, Level.f_46429_);
+		for (int i = 0; i < 256; i++) overworld.m_7731_(new BlockPos(1600 + i % 16, 70, 1600 + i / 16), BANANA_LOG.get().m_49966_(), 2);
+		for (int seed = 0; seed < 20000; seed++) {
+			assertFalse(place(nether, seed));
+			place(overworld, seed);
+		}
+		assertTrue(overworld.structures.size() > 50 && overworld.structures.size() < 150, overworld.structures.size() + " temples");
+		overworld.structures.forEach(p -> assertEquals(70, p.m_123342_()));
+	}
+
+	static boolean place(ServerLevel level, long seed) {
+		return BananaTempleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, null, new Random(seed), new BlockPos(1600, 0, 1600), NoneFeatureConfiguration.f_67816_));
+	}
+}

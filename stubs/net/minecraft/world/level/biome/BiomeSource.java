@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.biome;
+public abstract class BiomeSource {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+public abstract class TrunkVineDecorator extends TreeDecorator {}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {}
