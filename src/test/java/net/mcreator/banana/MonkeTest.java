@@ -1,0 +1,72 @@
+package net.mcreator.banana;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Collection;
+
+import net.mcreator.banana.entity.MONKEEntity;
+import net.mcreator.banana.init.BananaModEntities;
+import net.mcreator.banana.init.BananaModItems;
+import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.AreaEffectCloud;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import org.junit.jupiter.api.Test;
+
+class MonkeTest extends Loaded {
+	final MONKEEntity monke = BananaModEntities.MONKE.get().m_20615_(level());
+
+	ServerBossEvent bossBar() throws ReflectiveOperationException {
+		var field = MONKEEntity.class.getDeclaredField("bossInfo");
+		field.setAccessible(true);
+		return (ServerBossEvent) field.get(monke);
+	}
+
+	@Test
+	void healthAndArmour() {
+		assertEquals(200, monke.m_21223_());
+		assertEquals(20, monke.m_21133_(Attributes.f_22284_));
+	}
+
+	@Test
+	void hurtOnlyByWhatItIsNotImmuneTo() {
+		assertFalse(monke.m_6469_(DamageSource.m_19340_(new ThrownPotion(null, level()), null), 5));
+		assertFalse(monke.m_6469_(DamageSource.m_19340_(new AreaEffectCloud(null, level()), null), 5));
+		assertFalse(monke.m_6469_(DamageSource.f_19315_, 5));
+		assertFalse(monke.m_6469_(DamageSource.f_19312_, 5));
+		assertEquals(200, monke.m_21223_());
+		assertTrue(monke.m_6469_(DamageSource.m_19344_(player()), 5));
+		assertEquals(195, monke.m_21223_());
+	}
+
+	@Test
+	void bossBarFollowsPlayersAndHealth() throws ReflectiveOperationException {
+		ServerPlayer seen = player(), gone = player();
+		monke.m_6457_(seen);
+		monke.m_6457_(gone);
+		monke.m_6452_(gone);
+		Collection<ServerPlayer> players = bossBar().m_8324_();
+		assertEquals(1, players.size());
+		assertTrue(players.contains(seen));
+		monke.m_6469_(DamageSource.m_19344_(seen), 50);
+		monke.m_8024_();
+		assertEquals(0.75f, bossBar().m_142717_());
+	}
+
+	@Test
+	void staysInPlace() {
+		assertFalse(monke.m_6785_(1000));
+		assertFalse(monke.m_6072_());
+	}
+
+	@Test
+	void dropsMonkesHand() {
+		monke.m_6469_(DamageSource.m_19344_(player()), 500);
+		assertTrue(level().entities.stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == BananaModItems.MONKESHAND.get()));
+	}
+}

@@ -1,0 +1,138 @@
+package net.mcreator.banana;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.banana.entity.MONKEEntity;
+import net.mcreator.banana.entity.MonkeyEntity;
+import net.mcreator.banana.init.BananaModBlocks;
+import net.mcreator.banana.init.BananaModEntities;
+import net.mcreator.banana.init.BananaModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.Test;
+
+class VariablesTest extends Loaded {
+	static int count(ServerPlayer player, Item item) {
+		return player.m_150109_().m_36022_(s -> s.m_41720_() == item, 0, null);
+	}
+
+	static void assertEffect(LivingEntity entity, MobEffect effect, int duration, int amplifier) {
+		MobEffectInstance instance = entity.m_21124_(effect);
+		assertEquals(duration, instance.m_19557_());
+		assertEquals(amplifier, instance.m_19564_());
+	}
+
+	@Test
+	void eatingBananas() {
+		ServerPlayer player = player();
+		player.m_36324_().m_38705_(5);
+		ItemStack stack = new ItemStack(BananaModItems.BANANA.get(), 9);
+		stack.m_41720_().m_5922_(stack, level(), player);
+		assertEquals(12, player.m_36324_().m_38702_());
+		assertEquals(8, stack.m_41613_());
+		assertEquals(1, count(player, BananaModBlocks.BANANA_PEEL.get().m_5456_()));
+		for (int i = 0; i < 8; i++)
+			stack = stack.m_41720_().m_5922_(stack, level(), player);
+		assertEquals(BananaModBlocks.BANANA_PEEL.get().m_5456_(), stack.m_41720_());
+		assertEquals(8, count(player, BananaModBlocks.BANANA_PEEL.get().m_5456_()));
+		assertNull(player.m_21124_(MobEffects.f_19614_));
+		ItemStack tenth = new ItemStack(BananaModItems.BANANA.get());
+		tenth.m_41720_().m_5922_(tenth, level(), player);
+		assertEffect(player, MobEffects.f_19597_, 1200, 1);
+		assertEffect(player, MobEffects.f_19613_, 1200, 1);
+		assertEffect(player, MobEffects.f_19614_, 300, 1);
+		assertEquals("You ate too much bananas!", player.lastMessage.getString());
+		assertTrue(level().sounds.contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("banana:vineboom"))));
+		assertEquals(0, vars(player).banana_sickness);
+	}
+
+	@Test
+	void eatingAGoldenBanana() {
+		ServerPlayer player = player();
+		ItemStack stack = new ItemStack(BananaModItems.GOLDEN_BANANA.get());
+		stack.m_41720_().m_5922_(stack, level(), player);
+		assertEffect(player, MobEffects.f_19606_, 1200, 1);
+		assertEffect(player, MobEffects.f_19605_, 600, 1);
+		assertEffect(player, MobEffects.f_19617_, 1200, 0);
+	}
+
+	@Test
+	void eatingAnEnchantedGoldenBanana() {
+		ServerPlayer player = player();
+		ItemStack stack = new ItemStack(BananaModItems.ENCHATED_GOLDEN_BANANA.get());
+		stack.m_41720_().m_5922_(stack, level(), player);
+		assertEffect(player, MobEffects.f_19605_, 600, 2);
+		assertEffect(player, MobEffects.f_19606_, 1800, 1);
+		assertEffect(player, MobEffects.f_19617_, 1200, 2);
+		assertEffect(player, MobEffects.f_19596_, 1200, 1);
+		assertTrue(BananaModItems.ENCHATED_GOLDEN_BANANA.get().m_5812_(stack));
+	}
+
+	@Test
+	void killingAMonkeyCountsForTheKiller() {
+		ServerPlayer player = player();
+		MonkeyEntity monkey = BananaModEntities.MONKEY.get().m_20615_(level());
+		for (int i = 0; i < 4; i++)
+			monkey.m_6469_(DamageSource.m_19344_(player), 4);
+		assertEquals(1, vars(player).monkey_kill_count);
+		assertEquals(1, vars(Minecraft.m_91087_().f_91074_).monkey_kill_count);
+		assertTrue(level().entities.stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == BananaModItems.BANANA.get()));
+	}
+
+	@Test
+	void totemOfMonkeSummonsMonkeAfterAHundredKills() {
+		ServerPlayer player = player();
+		player.m_150109_().m_36054_(new ItemStack(BananaModItems.TOTEMOFMONKE.get()));
+		vars(player).monkey_kill_count = 97;
+		UseOnContext context = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(3, 64, 5), false));
+		BananaModItems.TOTEMOFMONKE.get().m_6225_(context);
+		assertEquals("You need to kill 3 more monkeys", player.lastMessage.getString());
+		assertEquals(1, count(player, BananaModItems.TOTEMOFMONKE.get()));
+		vars(player).monkey_kill_count = 104;
+		BananaModItems.TOTEMOFMONKE.get().m_6225_(context);
+		assertEquals(0, count(player, BananaModItems.TOTEMOFMONKE.get()));
+		assertEquals(4, vars(player).monkey_kill_count);
+		Entity monke = level().entities.get(level().entities.size() - 1);
+		assertTrue(monke instanceof MONKEEntity);
+		assertEquals(new BlockPos(3, 64, 5), monke.m_142538_());
+	}
+
+	static ICapabilitySerializable<Tag> provider() {
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, player());
+		MinecraftForge.EVENT_BUS.post(event);
+		return (ICapabilitySerializable<Tag>) event.getCapabilities().get(new ResourceLocation("banana:player_variables"));
+	}
+
+	@Test
+	void variablesSurviveSaveAndLoad() {
+		ICapabilitySerializable<Tag> saved = provider(), loaded = provider();
+		vars(saved).monkey_kill_count = 7;
+		vars(saved).banana_sickness = 3;
+		loaded.deserializeNBT(saved.serializeNBT());
+		assertEquals(7, vars(loaded).monkey_kill_count);
+		assertEquals(3, vars(loaded).banana_sickness);
+	}
+}

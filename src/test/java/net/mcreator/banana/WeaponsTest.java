@@ -1,0 +1,64 @@
+package net.mcreator.banana;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.banana.entity.BananaBazookaEntity;
+import net.mcreator.banana.entity.BananaGunEntity;
+import net.mcreator.banana.entity.MonkeyEntity;
+import net.mcreator.banana.init.BananaModEntities;
+import net.mcreator.banana.init.BananaModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import org.junit.jupiter.api.Test;
+
+class WeaponsTest extends Loaded {
+	static long fired(Class<?> projectile) {
+		return level().entities.stream().filter(projectile::isInstance).count();
+	}
+
+	static void fire(Item weapon, Item ammo, Class<?> projectile) {
+		ServerPlayer player = player();
+		long before = fired(projectile);
+		weapon.m_7203_(level(), player, InteractionHand.MAIN_HAND);
+		assertEquals(before, fired(projectile));
+		player.m_150109_().m_36054_(new ItemStack(ammo, 2));
+		weapon.m_7203_(level(), player, InteractionHand.MAIN_HAND);
+		assertEquals(before + 1, fired(projectile));
+		assertEquals(1, VariablesTest.count(player, ammo));
+	}
+
+	@Test
+	void bananaGunFiresBullets() {
+		fire(BananaModItems.BANANA_GUN.get(), BananaModItems.BANANA_BULLET.get(), BananaGunEntity.class);
+	}
+
+	@Test
+	void bazookaFiresRockets() {
+		fire(BananaModItems.BANANA_BAZOOKA.get(), BananaModItems.BANANAROCKET.get(), BananaBazookaEntity.class);
+	}
+
+	@Test
+	void monkeyShootsAtItsTarget() {
+		MonkeyEntity monkey = BananaModEntities.MONKEY.get().m_20615_(level());
+		ServerPlayer player = player();
+		player.m_6034_(20, 0, 0);
+		monkey.m_6504_(player, 1);
+		BananaGunEntity shot = (BananaGunEntity) level().entities.get(level().entities.size() - 1);
+		assertTrue(shot.m_20184_().f_82479_ > 5 * Math.abs(shot.m_20184_().f_82481_));
+	}
+
+	@Test
+	void minerGetsFedByThePickaxe() {
+		ServerPlayer player = player();
+		player.m_36324_().m_38705_(0);
+		ItemStack pickaxe = new ItemStack(BananaModItems.BANANA_PICKAXE.get());
+		for (int i = 0; i < 300; i++)
+			pickaxe.m_41720_().m_6813_(pickaxe, level(), Blocks.f_50016_.m_49966_(), new BlockPos(0, 64, 0), player);
+		assertTrue(player.m_36324_().m_38702_() > 0);
+	}
+}
