@@ -1,18 +1,12 @@
 package net.mcreator.banana;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.List;
-
-import net.mcreator.banana.init.BananaModBlocks;
-import net.mcreator.banana.init.BananaModTabs;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.RegistryObject;
+import static org.junit.jupiter.api.Assertions.*;
+import java.util.*;
+import net.mcreator.banana.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
 class BlocksTest extends Loaded {

@@ -1,11 +1,10 @@
 package net.mcreator.banana;
 
-import net.mcreator.banana.network.BananaModVariables;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.fml.StandInLauncher;
+import net.mcreator.banana.network.*;
+import net.minecraft.server.level.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.fml.*;
 import org.junit.jupiter.api.BeforeAll;
 
 /** Loads the mod through the launcher once; a joined player in the overworld. */

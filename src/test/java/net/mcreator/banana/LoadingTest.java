@@ -1,13 +1,9 @@
 package net.mcreator.banana;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-
-import net.mcreator.banana.init.BananaModEntities;
-import net.mcreator.banana.init.BananaModItems;
-import net.mcreator.banana.init.BananaModTabs;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import static org.junit.jupiter.api.Assertions.*;
+import net.mcreator.banana.init.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
 class LoadingTest extends Loaded {

@@ -1,21 +1,15 @@
 package net.mcreator.banana;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import java.util.Collection;
-
-import net.mcreator.banana.entity.MONKEEntity;
-import net.mcreator.banana.init.BananaModEntities;
-import net.mcreator.banana.init.BananaModItems;
-import net.minecraft.server.level.ServerBossEvent;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.entity.projectile.ThrownPotion;
+import static org.junit.jupiter.api.Assertions.*;
+import java.util.*;
+import net.mcreator.banana.entity.*;
+import net.mcreator.banana.init.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.projectile.*;
 import org.junit.jupiter.api.Test;
 
 class MonkeTest extends Loaded {

@@ -1,19 +1,13 @@
 package net.mcreator.banana;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import net.mcreator.banana.entity.BananaBazookaEntity;
-import net.mcreator.banana.entity.BananaGunEntity;
-import net.mcreator.banana.entity.MonkeyEntity;
-import net.mcreator.banana.init.BananaModEntities;
-import net.mcreator.banana.init.BananaModItems;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
+import static org.junit.jupiter.api.Assertions.*;
+import net.mcreator.banana.entity.*;
+import net.mcreator.banana.init.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 import org.junit.jupiter.api.Test;
 
 class WeaponsTest extends Loaded {

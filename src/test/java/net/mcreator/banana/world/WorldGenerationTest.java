@@ -57,7 +57,8 @@ class WorldGenerationTest {
 		for (int y = 1; y < 6; y++) logs.add(new BlockPos(0, y, 0));
 		for (Direction d : Direction.values()) leaves.add(new BlockPos(0, 6, 0).m_142300_(d));
 		Map<BlockPos, BlockState> placed = new HashMap<>();
-		for (int seed = 0; seed < 20; seed++) decorator.m_142741_(new Level(false, Level.f_46428_), placed::put, new Random(seed), logs, leaves);
+		Random random = new Random(7);
+		for (int i = 0; i < 20; i++) decorator.m_142741_(new Level(false, Level.f_46428_), placed::put, random, logs, leaves);
 		assertFalse(placed.isEmpty());
 		placed.values().forEach(s -> assertSame(block, s.m_60734_()));
 	}
