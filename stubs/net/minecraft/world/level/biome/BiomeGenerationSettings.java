@@ -7,9 +7,7 @@ import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.placement.*;
 public record BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> m_47818_) {
 	public static class Builder {
-		protected final List<List<Holder<PlacedFeature>>> f_47822_;
-		public Builder() { this(Stream.of(GenerationStep.Decoration.values()).<List<Holder<PlacedFeature>>>map(d -> new ArrayList<>()).toList()); }
-		protected Builder(List<List<Holder<PlacedFeature>>> f) { f_47822_ = f; }
+		protected List<List<Holder<PlacedFeature>>> f_47822_ = Stream.of(GenerationStep.Decoration.values()).<List<Holder<PlacedFeature>>>map(d -> new ArrayList<>()).toList();
 		public Builder m_204201_(GenerationStep.Decoration s, Holder<PlacedFeature> f) { f_47822_.get(s.ordinal()).add(f); return this; }
 		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(f_47822_); }
 	}

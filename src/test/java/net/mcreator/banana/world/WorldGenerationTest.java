@@ -5,7 +5,7 @@ import static net.minecraft.data.worldgen.features.VegetationFeatures.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.banana.BananaMod;
+import net.mcreator.banana.Loaded;
 import net.mcreator.banana.init.*;
 import net.mcreator.banana.world.biome.*;
 import net.mcreator.banana.world.features.*;
@@ -21,16 +21,13 @@ import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.*;
-import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.fml.*;
-import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.Test;
 
-class WorldGenerationTest {
-	@BeforeAll static void load() { StandInLauncher.load(BananaMod.class, Dist.CLIENT); }
-
+class WorldGenerationTest extends Loaded {
 	static Biome forest() { return BananaModBiomes.BANANAFOREST.get(); }
 
-	@Test void bananaForestHasItsContentAndIsInTheOverworld() {
+	@Test void bananaForest() {
 		var plants = forest().m_47536_().m_47818_().get(Decoration.VEGETAL_DECORATION.ordinal());
 		var tree = (TreeConfiguration) plants.get(0).m_203334_().f_191775_().m_203334_().f_65378_();
 		assertSame(BANANA_LOG.get(), tree.f_68185_.m_7112_(null, null).m_60734_());
@@ -42,11 +39,11 @@ class WorldGenerationTest {
 		assertTrue(source.f_48435_.m_186850_().stream().anyMatch(p -> p.getFirst() == BananaforestBiome.PARAMETER_POINT && p.getSecond().m_203334_() == forest()));
 	}
 
-	@Test void bananaForestHasTheTemple() {
+	@Test void bananaForestTemple() {
 		assertTrue(forest().m_47536_().m_47818_().get(Decoration.SURFACE_STRUCTURES.ordinal()).contains(BananaTempleFeature.placedFeature()));
 	}
 
-	@Test void decoratorsPlaceTheirBlocks() {
+	@Test void decorators() {
 		decorate(BananaforestTrunkDecorator.INSTANCE, Blocks.f_50191_);
 		decorate(BananaforestLeaveDecorator.INSTANCE, Blocks.f_50191_);
 		decorate(BananaforestFruitDecorator.INSTANCE, BANANA_FRUIT.get());
@@ -63,7 +60,7 @@ class WorldGenerationTest {
 		placed.values().forEach(s -> assertSame(block, s.m_60734_()));
 	}
 
-	@Test void templeGeneratesSometimesAtTheSurfaceOfTheOverworldOnly() {
+	@Test void temple() {
 		ServerLevel overworld = new ServerLevel(StandInLauncher.server, Level.f_46428_), nether = new ServerLevel(StandInLauncher.server, Level.f_46429_);
 		for (int i = 0; i < 256; i++) overworld.m_7731_(new BlockPos(1600 + i % 16, 70, 1600 + i / 16), BANANA_LOG.get().m_49966_(), 2);
 		for (int seed = 0; seed < 20000; seed++) {

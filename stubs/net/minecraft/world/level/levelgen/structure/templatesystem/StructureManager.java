@@ -9,8 +9,7 @@ public class StructureManager {
 		try (InputStream in = StructureManager.class.getResourceAsStream("/data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt")) {
 			if (in == null) return new StructureTemplate(List.of());
 			DataInputStream d = new DataInputStream(new GZIPInputStream(in));
-			d.readByte();
-			d.readUTF();
+			d.skipBytes(3);
 			Map<String, Object> t = (Map<String, Object>) tag(d, 10);
 			return new StructureTemplate((List<?>) t.getOrDefault("blocks", List.of()));
 		} catch (IOException e) { throw new UncheckedIOException(e); }
