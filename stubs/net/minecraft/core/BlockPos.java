@@ -10,7 +10,6 @@ public class BlockPos {
 	public BlockPos m_142082_(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
 	public BlockPos m_142300_(Direction d) { return m_142082_(d.x, d.y, d.z); }
 	public BlockPos m_7495_() { return m_142082_(0, -1, 0); }
-	public BlockPos m_7494_() { return m_142082_(0, 1, 0); }
 	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
 	public int hashCode() { return (y + z * 31) * 31 + x; }
 	public String toString() { return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}"; }

@@ -3,12 +3,7 @@ package net.minecraftforge.network;
 import java.util.function.*;
 import net.minecraft.server.level.*;
 public class PacketDistributor<T> {
-	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(NetworkDirection.PLAY_TO_CLIENT);
-	final NetworkDirection direction;
-	PacketDistributor(NetworkDirection direction) { this.direction = direction; }
-	public PacketTarget with(Supplier<T> input) { return new PacketTarget(direction); }
-	public static class PacketTarget {
-		public final NetworkDirection direction;
-		PacketTarget(NetworkDirection direction) { this.direction = direction; }
-	}
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+	public PacketTarget with(Supplier<T> input) { return new PacketTarget(); }
+	public static class PacketTarget {}
 }

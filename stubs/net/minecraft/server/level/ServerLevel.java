@@ -7,10 +7,8 @@ import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 public class ServerLevel extends Level implements WorldGenLevel {
-	final MinecraftServer server;
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(false, dimension); this.server = server; }
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(false, dimension); }
 	public ServerLevel m_6018_() { return this; }
-	public MinecraftServer m_142572_() { return server; }
 	public StructureManager m_8875_() { return new StructureManager(); }
 	public void m_8834_(ServerPlayer player) { m_7967_(player); Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(true, m_46472_())); }
 }

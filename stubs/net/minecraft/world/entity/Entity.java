@@ -32,26 +32,19 @@ public abstract class Entity implements ICapabilityProvider {
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities = event.getCapabilities();
 	}
-	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public double m_20188_() { return y + m_20192_(); }
 	public float m_20192_() { return type.height * 0.85F; }
 	public float m_20205_() { return type.width; }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
-	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
 	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
-	public Vec3 m_20252_(float partialTicks) {
-		double p = Math.toRadians(xRot), r = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(r) * Math.cos(p), -Math.sin(p), Math.cos(r) * Math.cos(p));
-	}
+	public Vec3 m_20252_(float partialTicks) { double p = Math.toRadians(xRot), r = Math.toRadians(-yRot); return new Vec3(Math.sin(r) * Math.cos(p), -Math.sin(p), Math.cos(r) * Math.cos(p)); }
 	public double m_6048_() { return type.height * 0.75; }
 	public Component m_5446_() { return new TextComponent(type.name); }
 	public Packet<?> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
@@ -67,10 +60,8 @@ public abstract class Entity implements ICapabilityProvider {
 		return item;
 	}
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities.values()) {
-			LazyOptional<T> found = provider.getCapability(cap, side);
-			if (found.isPresent()) return found;
-		}
+		for (ICapabilityProvider provider : capabilities.values())
+			if (provider.getCapability(cap, side).isPresent()) return provider.getCapability(cap, side);
 		return LazyOptional.empty();
 	}
 }

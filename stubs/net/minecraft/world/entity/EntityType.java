@@ -7,35 +7,25 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<?> f_20508_ = Builder.m_20710_(MobCategory.CREATURE).m_20699_(0.5F, 0.9F).m_20712_("parrot"), f_20555_ = Builder.m_20710_(MobCategory.CREATURE).m_20699_(0.4F, 0.7F).m_20712_("chicken"),
-			f_20510_ = Builder.m_20710_(MobCategory.CREATURE).m_20699_(0.9F, 0.9F).m_20712_("pig"), f_20557_ = Builder.m_20710_(MobCategory.CREATURE).m_20699_(0.9F, 1.4F).m_20712_("cow"),
-			f_20520_ = Builder.m_20710_(MobCategory.CREATURE).m_20699_(0.9F, 1.3F).m_20712_("sheep");
+	public static final EntityType<?> f_20508_ = Builder.m_20710_(MobCategory.CREATURE).m_20712_("parrot"), f_20555_ = Builder.m_20710_(MobCategory.CREATURE).m_20712_("chicken"),
+			f_20510_ = Builder.m_20710_(MobCategory.CREATURE).m_20712_("pig"), f_20557_ = Builder.m_20710_(MobCategory.CREATURE).m_20712_("cow"), f_20520_ = Builder.m_20710_(MobCategory.CREATURE).m_20712_("sheep");
 	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20710_(MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
-	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
+	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20710_(MobCategory.MISC).m_20712_("player");
 	final EntityFactory<T> factory;
-	final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	final MobCategory category;
-	final boolean fireImmune;
 	final float width, height;
 	final String name;
-	EntityType(Builder<T> builder, String name) { factory = builder.factory; clientFactory = builder.clientFactory; category = builder.category; fireImmune = builder.fireImmune; width = builder.width; height = builder.height; this.name = name; }
+	EntityType(Builder<T> builder, String name) { factory = builder.factory; width = builder.width; height = builder.height; this.name = name; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return clientFactory.apply(packet, level); }
-	public MobCategory m_20674_() { return category; }
-	public boolean m_20672_() { return fireImmune; }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
 		final EntityFactory<T> factory;
-		final MobCategory category;
-		BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		boolean fireImmune;
 		float width = 0.6F, height = 1.8F;
-		Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) { return new Builder<>((type, level) -> null, category); }
+		Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) { return new Builder<>((type, level) -> null); }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
-		public Builder<T> m_20719_() { fireImmune = true; return this; }
-		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) { this.clientFactory = clientFactory; return this; }
+		public Builder<T> m_20719_() { return this; }
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }

@@ -20,14 +20,12 @@ public abstract class LivingEntity extends Entity {
 	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
-	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
-	public boolean m_21224_() { return health <= 0; }
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (f_19853_.m_5776_() || m_21224_()) return false;
-		m_21153_(health - amount);
-		if (m_21224_()) m_6667_(source);
+		if (f_19853_.m_5776_() || dead) return false;
+		health = Math.max(0, health - amount);
+		if (health == 0) m_6667_(source);
 		return true;
 	}
 	public void m_6667_(DamageSource source) { if (!dead && !f_19853_.m_5776_()) { dead = true; m_7472_(source, 0, source.m_7639_() instanceof Player); } }

@@ -17,7 +17,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public Item(Item.Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return properties.tab; }
-	public int m_41459_() { return properties.maxStackSize; }
 	public boolean m_41472_() { return properties.food != null; }
 	public FoodProperties m_41473_() { return properties.food; }
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
@@ -30,13 +29,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) { return false; }
 	public static class Properties {
 		CreativeModeTab tab;
-		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 		public Properties m_41491_(CreativeModeTab tab) { this.tab = tab; return this; }
-		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
-		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; maxStackSize = 1; return this; }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41503_(int maxDamage) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }

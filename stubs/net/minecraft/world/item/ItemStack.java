@@ -10,8 +10,6 @@ public final class ItemStack {
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 	public int m_41613_() { return count; }
-	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
-	public int m_41741_() { return item.m_41459_(); }
 	public ItemStack m_41777_() { return new ItemStack(item, count); }
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class Items {
-	public static final Item f_41852_ = new Item(new Item.Properties()), f_42468_ = new Item(new Item.Properties().m_41487_(1));
+	public static final Item f_41852_ = new Item(new Item.Properties()), f_42468_ = new Item(new Item.Properties());
 }

@@ -11,10 +11,9 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
-		if (codec == null) throw new IllegalArgumentException("Unregistered message " + message.getClass());
 		FriendlyByteBuf buf = new FriendlyByteBuf();
 		codec.encoder.accept(message, buf);
-		NetworkEvent.Context context = new NetworkEvent.Context(target.direction);
+		NetworkEvent.Context context = new NetworkEvent.Context();
 		codec.handler.accept(codec.decoder.apply(buf), () -> context);
 	}
 }

@@ -110,11 +110,9 @@ public class BananaModVariables {
 		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 			NetworkEvent.Context context = contextSupplier.get();
 			context.enqueueWork(() -> {
-				if (!context.getDirection().getReceptionSide().isServer()) {
-					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-					variables.banana_sickness = message.data.banana_sickness;
-					variables.monkey_kill_count = message.data.monkey_kill_count;
-				}
+				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+				variables.banana_sickness = message.data.banana_sickness;
+				variables.monkey_kill_count = message.data.monkey_kill_count;
 			});
 			context.setPacketHandled(true);
 		}

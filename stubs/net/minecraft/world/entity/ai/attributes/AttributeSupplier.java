@@ -5,15 +5,14 @@ public class AttributeSupplier {
 	final Map<Attribute, Double> values;
 	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null) throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId);
-		return value;
+		if (!values.containsKey(attribute)) throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId);
+		return values.get(attribute);
 	}
 	public static Builder m_22244_() { return new Builder(); }
 	public static class Builder {
 		final Map<Attribute, Double> values = new HashMap<>();
-		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
+		public Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.defaultValue); }
 		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(new HashMap<>(values)); }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
 	}
 }

@@ -9,16 +9,14 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public float m_49958_() { return properties.friction; }
 	public static class Properties {
 		Material material;
-		SoundType sound;
-		float friction = 0.6F, destroyTime, explosionResistance;
-		boolean hasCollision = true, canOcclude = true;
+		float friction = 0.6F;
 		public static Properties m_60939_(Material material) { Properties p = new Properties(); p.material = material; return p; }
-		public Properties m_60918_(SoundType sound) { this.sound = sound; return this; }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
-		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
-		public Properties m_60966_() { return m_60978_(0); }
-		public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
-		public Properties m_60955_() { canOcclude = false; return this; }
+		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60978_(float strength) { return this; }
+		public Properties m_60966_() { return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_60955_() { return this; }
 		public Properties m_60911_(float friction) { this.friction = friction; return this; }
 	}
 }

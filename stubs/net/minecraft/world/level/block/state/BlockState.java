@@ -6,6 +6,5 @@ public class BlockState {
 	final Block block;
 	public BlockState(Block block) { this.block = block; }
 	public Block m_60734_() { return block; }
-	public boolean m_60713_(Block block) { return this.block == block; }
 	public boolean m_60795_() { return block.properties.material == Material.f_76296_; }
 }
