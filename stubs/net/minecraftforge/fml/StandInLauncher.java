@@ -1,11 +1,16 @@
 // Stand-in: the host's part of loading a mod, as Forge does it, on the stand-in game.
 package net.minecraftforge.fml;
+import java.io.*;
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
 import net.minecraft.server.*;
-import net.minecraft.world.level.biome.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.biome.*;
 import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.world.*;
@@ -23,7 +28,8 @@ public class StandInLauncher {
 	public static String namespace = "minecraft";
 	public static Object mod;
 	public static MinecraftServer server;
-	public static Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.EntityRenderer<?>> renderers = Map.of();
+	public static Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
+	/** Loads the mod once per JVM: construction, subscribers, registries, setup, client, then a server. */
 	public static synchronized void load(Class<?> modClass, Dist dist) {
 		if (mod != null) return;
 		try {
@@ -31,10 +37,16 @@ public class StandInLauncher {
 			IEventBus modBus = new IEventBus();
 			FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 			mod = modClass.getConstructor().newInstance();
-			for (Class<?> c : modClasses(modClass)) {
-				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+			try (var files = Files.walk(root.resolve(modClass.getPackageName().replace('.', '/')))) {
+				for (Path path : (Iterable<Path>) files.sorted()::iterator) {
+					String name = root.relativize(path).toString().replace(File.separatorChar, '.');
+					if (!name.endsWith(".class")) continue;
+					Class<?> c = Class.forName(name.substring(0, name.length() - 6), false, modClass.getClassLoader());
+					Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+					if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+				}
 			}
 			for (IForgeRegistry<?> registry : REGISTRIES)
 				modBus.post(new RegistryEvent.Register<>(registry, registry.getRegistrySuperType()));
@@ -43,52 +55,25 @@ public class StandInLauncher {
 			modBus.post(new FMLCommonSetupEvent());
 			if (dist == Dist.CLIENT) {
 				modBus.post(new FMLClientSetupEvent());
-				client(modBus);
+				EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+				modBus.post(layers);
+				EntityRenderersEvent.RegisterRenderers made = new EntityRenderersEvent.RegisterRenderers(layers.roots);
+				modBus.post(made);
+				renderers = made.renderers;
 			}
-			startServer();
+			server = new MinecraftServer();
+			for (Biome biome : ForgeRegistries.BIOMES.getValues())
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_())));
+			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		} catch (Exception e) {
 			throw new IllegalStateException("Failed to load " + modClass.getName(), e);
 		}
 	}
-	static List<Class<?>> modClasses(Class<?> modClass) throws Exception {
-		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		Path dir = root.resolve(modClass.getPackageName().replace('.', '/'));
-		List<Class<?>> classes = new ArrayList<>();
-		try (var files = Files.walk(dir)) {
-			for (Path p : (Iterable<Path>) files.sorted()::iterator) {
-				String name = root.relativize(p).toString();
-				if (name.endsWith(".class"))
-					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.').replace('\\', '.'), false, modClass.getClassLoader()));
-			}
-		}
-		return classes;
-	}
-	static void client(IEventBus modBus) {
-		// renderers (issue 8)
-		var layers = new net.minecraftforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions();
-		modBus.post(layers);
-		var made = new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers(layers.roots);
-		modBus.post(made);
-		renderers = made.renderers;
-		renderers.forEach((type, r) -> {
-			Object model = null;
-			for (Class<?> c = r.getClass(); model == null && c != null; c = c.getSuperclass())
-				for (var f : c.getDeclaredFields())
-					if (net.minecraft.client.model.EntityModel.class.isAssignableFrom(f.getType()))
-						try { f.setAccessible(true); model = f.get(r); } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
-			System.out.println(type.getRegistryName() + " -> " + r.getClass().getSimpleName() + ", " + model.getClass().getSimpleName() + ", " + r.m_5478_(null));
-		});
-	}
-	static void startServer() {
-		server = new MinecraftServer();
-		// world generation (issue 7)
-		for (Biome biome : ForgeRegistries.BIOMES.getValues())
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_())));
-		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
-	}
 	public static void main(String[] args) throws Exception {
 		load(Class.forName("net.mcreator.banana.BananaMod"), Dist.CLIENT);
-		for (IForgeRegistry<?> registry : REGISTRIES)
-			System.out.println(registry + ": " + registry.getKeys());
+		REGISTRIES.forEach(registry -> System.out.println(registry + ": " + registry.getKeys()));
+		renderers.forEach((type, renderer) -> System.out.println("renderer for " + type.getRegistryName() + ": " + renderer.getClass().getSimpleName() + ", texture " + renderer.m_5478_(null)));
+		server.m_129910_().m_5961_().m_204655_().m_6579_().forEach(stem -> ((MultiNoiseBiomeSource) stem.getValue().m_63990_().m_62218_()).f_48435_.m_186850_()
+				.forEach(point -> System.out.println(stem.getKey().m_135782_() + " biome " + ((Holder.Reference<?>) point.getSecond()).m_205785_().m_135782_() + " at " + point.getFirst())));
 	}
 }
