@@ -1,13 +1,17 @@
 package net.mcreator.banana;
 
+import static org.junit.jupiter.api.Assertions.*;
+
 import net.mcreator.banana.network.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.fml.*;
 import org.junit.jupiter.api.BeforeAll;
 
-/** Loads the mod through the launcher once; a joined player in the overworld. */
+/** Loads the mod through the launcher once; players join the overworld. */
 public abstract class Loaded {
 	@BeforeAll
 	static void load() {
@@ -26,5 +30,13 @@ public abstract class Loaded {
 
 	protected static BananaModVariables.PlayerVariables vars(ICapabilityProvider provider) {
 		return provider.getCapability(BananaModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	protected static int count(ServerPlayer player, Item item) {
+		return player.m_150109_().m_36022_(stack -> stack.m_41720_() == item, 0, null);
+	}
+
+	protected static void assertDropped(Item item) {
+		assertTrue(level().entities.stream().anyMatch(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == item));
 	}
 }

@@ -1,25 +1,18 @@
 package net.mcreator.banana;
 
 import static org.junit.jupiter.api.Assertions.*;
-import java.util.*;
+
 import net.mcreator.banana.entity.*;
 import net.mcreator.banana.init.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.projectile.*;
 import org.junit.jupiter.api.Test;
 
 class MonkeTest extends Loaded {
 	final MONKEEntity monke = BananaModEntities.MONKE.get().m_20615_(level());
-
-	ServerBossEvent bossBar() throws ReflectiveOperationException {
-		var field = MONKEEntity.class.getDeclaredField("bossInfo");
-		field.setAccessible(true);
-		return (ServerBossEvent) field.get(monke);
-	}
 
 	@Test
 	void healthAndArmour() {
@@ -31,36 +24,34 @@ class MonkeTest extends Loaded {
 	void hurtOnlyByWhatItIsNotImmuneTo() {
 		assertFalse(monke.m_6469_(DamageSource.m_19340_(new ThrownPotion(null, level()), null), 5));
 		assertFalse(monke.m_6469_(DamageSource.m_19340_(new AreaEffectCloud(null, level()), null), 5));
-		assertFalse(monke.m_6469_(DamageSource.f_19315_, 5));
-		assertFalse(monke.m_6469_(DamageSource.f_19312_, 5));
-		assertEquals(200, monke.m_21223_());
+		assertFalse(monke.m_6469_(DamageSource.f_19315_, 5) || monke.m_6469_(DamageSource.f_19312_, 5));
 		assertTrue(monke.m_6469_(DamageSource.m_19344_(player()), 5));
 		assertEquals(195, monke.m_21223_());
 	}
 
 	@Test
 	void bossBarFollowsPlayersAndHealth() throws ReflectiveOperationException {
+		var field = MONKEEntity.class.getDeclaredField("bossInfo");
+		field.setAccessible(true);
+		ServerBossEvent bar = (ServerBossEvent) field.get(monke);
 		ServerPlayer seen = player(), gone = player();
 		monke.m_6457_(seen);
 		monke.m_6457_(gone);
 		monke.m_6452_(gone);
-		Collection<ServerPlayer> players = bossBar().m_8324_();
-		assertEquals(1, players.size());
-		assertTrue(players.contains(seen));
+		assertIterableEquals(java.util.List.of(seen), bar.m_8324_());
 		monke.m_6469_(DamageSource.m_19344_(seen), 50);
 		monke.m_8024_();
-		assertEquals(0.75f, bossBar().m_142717_());
+		assertEquals(0.75f, bar.m_142717_());
 	}
 
 	@Test
-	void staysInPlace() {
-		assertFalse(monke.m_6785_(1000));
-		assertFalse(monke.m_6072_());
+	void staysWhereItIs() {
+		assertFalse(monke.m_6785_(1000) || monke.m_6072_());
 	}
 
 	@Test
 	void dropsMonkesHand() {
 		monke.m_6469_(DamageSource.m_19344_(player()), 500);
-		assertTrue(level().entities.stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == BananaModItems.MONKESHAND.get()));
+		assertDropped(BananaModItems.MONKESHAND.get());
 	}
 }

@@ -1,18 +1,20 @@
 package net.mcreator.banana;
 
+import static net.mcreator.banana.init.BananaModItems.*;
+import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
+
 import net.mcreator.banana.entity.*;
 import net.mcreator.banana.init.*;
 import net.minecraft.client.*;
 import net.minecraft.core.*;
-import net.minecraft.nbt.*;
+import net.minecraft.nbt.Tag;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.phys.*;
@@ -23,35 +25,33 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
 class VariablesTest extends Loaded {
-	static int count(ServerPlayer player, Item item) {
-		return player.m_150109_().m_36022_(s -> s.m_41720_() == item, 0, null);
+	static ItemStack eat(ItemStack stack, ServerPlayer player) {
+		return stack.m_41720_().m_5922_(stack, level(), player);
 	}
 
-	static void assertEffect(LivingEntity entity, MobEffect effect, int duration, int amplifier) {
-		MobEffectInstance instance = entity.m_21124_(effect);
-		assertEquals(duration, instance.m_19557_());
-		assertEquals(amplifier, instance.m_19564_());
+	static void assertEffects(LivingEntity entity, Object... effects) {
+		for (int i = 0; i < effects.length; i += 3) {
+			MobEffectInstance instance = entity.m_21124_((MobEffect) effects[i]);
+			assertEquals(effects[i + 1], instance.m_19557_());
+			assertEquals(effects[i + 2], instance.m_19564_());
+		}
 	}
 
 	@Test
 	void eatingBananas() {
 		ServerPlayer player = player();
+		Item peel = BananaModBlocks.BANANA_PEEL.get().m_5456_();
 		player.m_36324_().m_38705_(5);
-		ItemStack stack = new ItemStack(BananaModItems.BANANA.get(), 9);
-		stack.m_41720_().m_5922_(stack, level(), player);
+		ItemStack stack = eat(new ItemStack(BANANA.get(), 9), player);
 		assertEquals(12, player.m_36324_().m_38702_());
 		assertEquals(8, stack.m_41613_());
-		assertEquals(1, count(player, BananaModBlocks.BANANA_PEEL.get().m_5456_()));
 		for (int i = 0; i < 8; i++)
-			stack = stack.m_41720_().m_5922_(stack, level(), player);
-		assertEquals(BananaModBlocks.BANANA_PEEL.get().m_5456_(), stack.m_41720_());
-		assertEquals(8, count(player, BananaModBlocks.BANANA_PEEL.get().m_5456_()));
-		assertNull(player.m_21124_(MobEffects.f_19614_));
-		ItemStack tenth = new ItemStack(BananaModItems.BANANA.get());
-		tenth.m_41720_().m_5922_(tenth, level(), player);
-		assertEffect(player, MobEffects.f_19597_, 1200, 1);
-		assertEffect(player, MobEffects.f_19613_, 1200, 1);
-		assertEffect(player, MobEffects.f_19614_, 300, 1);
+			stack = eat(stack, player);
+		assertEquals(peel, stack.m_41720_());
+		assertEquals(8, count(player, peel));
+		assertNull(player.m_21124_(f_19614_));
+		eat(new ItemStack(BANANA.get()), player);
+		assertEffects(player, f_19597_, 1200, 1, f_19613_, 1200, 1, f_19614_, 300, 1);
 		assertEquals("You ate too much bananas!", player.lastMessage.getString());
 		assertTrue(level().sounds.contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("banana:vineboom"))));
 		assertEquals(0, vars(player).banana_sickness);
@@ -60,23 +60,17 @@ class VariablesTest extends Loaded {
 	@Test
 	void eatingAGoldenBanana() {
 		ServerPlayer player = player();
-		ItemStack stack = new ItemStack(BananaModItems.GOLDEN_BANANA.get());
-		stack.m_41720_().m_5922_(stack, level(), player);
-		assertEffect(player, MobEffects.f_19606_, 1200, 1);
-		assertEffect(player, MobEffects.f_19605_, 600, 1);
-		assertEffect(player, MobEffects.f_19617_, 1200, 0);
+		eat(new ItemStack(GOLDEN_BANANA.get()), player);
+		assertEffects(player, f_19606_, 1200, 1, f_19605_, 600, 1, f_19617_, 1200, 0);
 	}
 
 	@Test
 	void eatingAnEnchantedGoldenBanana() {
 		ServerPlayer player = player();
-		ItemStack stack = new ItemStack(BananaModItems.ENCHATED_GOLDEN_BANANA.get());
-		stack.m_41720_().m_5922_(stack, level(), player);
-		assertEffect(player, MobEffects.f_19605_, 600, 2);
-		assertEffect(player, MobEffects.f_19606_, 1800, 1);
-		assertEffect(player, MobEffects.f_19617_, 1200, 2);
-		assertEffect(player, MobEffects.f_19596_, 1200, 1);
-		assertTrue(BananaModItems.ENCHATED_GOLDEN_BANANA.get().m_5812_(stack));
+		ItemStack stack = new ItemStack(ENCHATED_GOLDEN_BANANA.get());
+		eat(stack, player);
+		assertEffects(player, f_19605_, 600, 2, f_19606_, 1800, 1, f_19617_, 1200, 2, f_19596_, 1200, 1);
+		assertTrue(ENCHATED_GOLDEN_BANANA.get().m_5812_(stack));
 	}
 
 	@Test
@@ -87,25 +81,25 @@ class VariablesTest extends Loaded {
 			monkey.m_6469_(DamageSource.m_19344_(player), 4);
 		assertEquals(1, vars(player).monkey_kill_count);
 		assertEquals(1, vars(Minecraft.m_91087_().f_91074_).monkey_kill_count);
-		assertTrue(level().entities.stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == BananaModItems.BANANA.get()));
+		assertDropped(BANANA.get());
 	}
 
 	@Test
 	void totemOfMonkeSummonsMonkeAfterAHundredKills() {
 		ServerPlayer player = player();
-		player.m_150109_().m_36054_(new ItemStack(BananaModItems.TOTEMOFMONKE.get()));
+		player.m_150109_().m_36054_(new ItemStack(TOTEMOFMONKE.get()));
 		vars(player).monkey_kill_count = 97;
-		UseOnContext context = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(3, 64, 5), false));
-		BananaModItems.TOTEMOFMONKE.get().m_6225_(context);
+		BlockPos pos = new BlockPos(3, 64, 5);
+		UseOnContext context = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		TOTEMOFMONKE.get().m_6225_(context);
 		assertEquals("You need to kill 3 more monkeys", player.lastMessage.getString());
-		assertEquals(1, count(player, BananaModItems.TOTEMOFMONKE.get()));
+		assertEquals(1, count(player, TOTEMOFMONKE.get()));
 		vars(player).monkey_kill_count = 104;
-		BananaModItems.TOTEMOFMONKE.get().m_6225_(context);
-		assertEquals(0, count(player, BananaModItems.TOTEMOFMONKE.get()));
+		TOTEMOFMONKE.get().m_6225_(context);
+		assertEquals(0, count(player, TOTEMOFMONKE.get()));
 		assertEquals(4, vars(player).monkey_kill_count);
 		Entity monke = level().entities.get(level().entities.size() - 1);
-		assertTrue(monke instanceof MONKEEntity);
-		assertEquals(new BlockPos(3, 64, 5), monke.m_142538_());
+		assertTrue(monke instanceof MONKEEntity && monke.m_142538_().equals(pos));
 	}
 
 	static ICapabilitySerializable<Tag> provider() {

@@ -1,6 +1,8 @@
 package net.mcreator.banana;
 
+import static net.mcreator.banana.init.BananaModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
+
 import net.mcreator.banana.entity.*;
 import net.mcreator.banana.init.*;
 import net.minecraft.core.*;
@@ -11,37 +13,32 @@ import net.minecraft.world.level.block.*;
 import org.junit.jupiter.api.Test;
 
 class WeaponsTest extends Loaded {
-	static long fired(Class<?> projectile) {
-		return level().entities.stream().filter(projectile::isInstance).count();
-	}
-
 	static void fire(Item weapon, Item ammo, Class<?> projectile) {
 		ServerPlayer player = player();
-		long before = fired(projectile);
+		int before = level().entities.size();
 		weapon.m_7203_(level(), player, InteractionHand.MAIN_HAND);
-		assertEquals(before, fired(projectile));
+		assertEquals(before, level().entities.size());
 		player.m_150109_().m_36054_(new ItemStack(ammo, 2));
 		weapon.m_7203_(level(), player, InteractionHand.MAIN_HAND);
-		assertEquals(before + 1, fired(projectile));
-		assertEquals(1, VariablesTest.count(player, ammo));
+		assertTrue(projectile.isInstance(level().entities.get(before)));
+		assertEquals(1, count(player, ammo));
 	}
 
 	@Test
 	void bananaGunFiresBullets() {
-		fire(BananaModItems.BANANA_GUN.get(), BananaModItems.BANANA_BULLET.get(), BananaGunEntity.class);
+		fire(BANANA_GUN.get(), BANANA_BULLET.get(), BananaGunEntity.class);
 	}
 
 	@Test
 	void bazookaFiresRockets() {
-		fire(BananaModItems.BANANA_BAZOOKA.get(), BananaModItems.BANANAROCKET.get(), BananaBazookaEntity.class);
+		fire(BANANA_BAZOOKA.get(), BANANAROCKET.get(), BananaBazookaEntity.class);
 	}
 
 	@Test
 	void monkeyShootsAtItsTarget() {
-		MonkeyEntity monkey = BananaModEntities.MONKEY.get().m_20615_(level());
 		ServerPlayer player = player();
 		player.m_6034_(20, 0, 0);
-		monkey.m_6504_(player, 1);
+		BananaModEntities.MONKEY.get().m_20615_(level()).m_6504_(player, 1);
 		BananaGunEntity shot = (BananaGunEntity) level().entities.get(level().entities.size() - 1);
 		assertTrue(shot.m_20184_().f_82479_ > 5 * Math.abs(shot.m_20184_().f_82481_));
 	}
@@ -50,9 +47,9 @@ class WeaponsTest extends Loaded {
 	void minerGetsFedByThePickaxe() {
 		ServerPlayer player = player();
 		player.m_36324_().m_38705_(0);
-		ItemStack pickaxe = new ItemStack(BananaModItems.BANANA_PICKAXE.get());
+		ItemStack pickaxe = new ItemStack(BANANA_PICKAXE.get());
 		for (int i = 0; i < 300; i++)
-			pickaxe.m_41720_().m_6813_(pickaxe, level(), Blocks.f_50016_.m_49966_(), new BlockPos(0, 64, 0), player);
+			BANANA_PICKAXE.get().m_6813_(pickaxe, level(), Blocks.f_50016_.m_49966_(), new BlockPos(0, 64, 0), player);
 		assertTrue(player.m_36324_().m_38702_() > 0);
 	}
 }

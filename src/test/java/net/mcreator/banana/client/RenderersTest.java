@@ -1,43 +1,36 @@
 package net.mcreator.banana.client;
 
+import static net.mcreator.banana.init.BananaModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
 import java.util.*;
-import net.mcreator.banana.BananaMod;
+import net.mcreator.banana.*;
 import net.mcreator.banana.client.model.*;
 import net.minecraft.client.model.*;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.StandInLauncher;
-import static net.mcreator.banana.init.BananaModEntities.*;
-import org.junit.jupiter.api.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.fml.*;
+import org.junit.jupiter.api.Test;
 
-class RenderersTest {
-	@BeforeAll static void load() { StandInLauncher.load(BananaMod.class, Dist.CLIENT); }
+class RenderersTest extends Loaded {
+	static Object model(Object renderer) throws IllegalAccessException {
+		for (Class<?> c = renderer.getClass(); ; c = c.getSuperclass())
+			for (var field : c.getDeclaredFields())
+				if (EntityModel.class.isAssignableFrom(field.getType()) && field.trySetAccessible())
+					return field.get(renderer);
+	}
 
-	@Test void loadingMakesEachRendererWithItsModelAndTexture() throws Exception {
+	@Test
+	void loadingMakesEachRendererWithItsModelAndTexture() throws IllegalAccessException {
 		Map<Object, Class<?>> models = Map.of(BANANA_GUN.get(), Modelbanana_bullet_model.class, BANANA_BAZOOKA.get(), Modelbanana_bullet_model.class,
 				MONKEY.get(), Modelcustom_model.class, GUARD_MONKEY.get(), HumanoidModel.class, MONKE.get(), Modelbig__monke.class);
 		assertEquals(models.keySet(), StandInLauncher.renderers.keySet());
 		Set<ResourceLocation> textures = new HashSet<>();
-		for (Map.Entry<?, EntityRenderer<?>> e : StandInLauncher.renderers.entrySet()) {
-			assertEquals(models.get(e.getKey()), model(e.getValue()).getClass());
-			ResourceLocation t = e.getValue().m_5478_(null);
-			assertNotNull(getClass().getResource("/assets/" + t.m_135827_() + "/" + t.m_135815_()), t.toString());
-			textures.add(t);
+		for (var renderer : StandInLauncher.renderers.entrySet()) {
+			assertEquals(models.get(renderer.getKey()), model(renderer.getValue()).getClass());
+			ResourceLocation texture = renderer.getValue().m_5478_(null);
+			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
+			textures.add(texture);
 		}
 		assertEquals(5, textures.size());
-	}
-
-	static Object model(Object renderer) throws Exception {
-		for (Class<?> c = renderer.getClass(); c != null; c = c.getSuperclass())
-			for (Field f : c.getDeclaredFields())
-				if (EntityModel.class.isAssignableFrom(f.getType())) {
-					f.setAccessible(true);
-					return f.get(renderer);
-				}
-		return null;
 	}
 }

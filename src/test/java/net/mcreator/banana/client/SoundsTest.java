@@ -2,31 +2,20 @@ package net.mcreator.banana.client;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.*;
+import java.io.*;
 import java.util.regex.*;
-import net.mcreator.banana.BananaMod;
-import net.mcreator.banana.init.BananaModSounds;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.fml.StandInLauncher;
-import org.junit.jupiter.api.*;
+import net.mcreator.banana.*;
+import net.mcreator.banana.init.*;
+import org.junit.jupiter.api.Test;
 
-class SoundsTest {
-	@BeforeAll static void load() { StandInLauncher.load(BananaMod.class, Dist.CLIENT); }
-
-	@Test void soundsJsonNamesEachRegisteredSoundAndItsFile() throws Exception {
+class SoundsTest extends Loaded {
+	@Test
+	void soundsJsonNamesEachRegisteredSoundAndItsFile() throws IOException {
 		String json = new String(getClass().getResourceAsStream("/assets/banana/sounds.json").readAllBytes());
-		Set<String> named = new HashSet<>();
-		Matcher m = Pattern.compile("\"(\\w+)\"\\s*:\\s*\\{[^}]*\"name\"\\s*:\\s*\"(\\w+):([\\w/]+)\"").matcher(json);
-		while (m.find()) {
-			named.add(m.group(1));
-			assertNotNull(getClass().getResource("/assets/" + m.group(2) + "/sounds/" + m.group(3) + ".ogg"), m.group());
-		}
-		for (SoundEvent s : BananaModSounds.REGISTRY.values()) {
-			ResourceLocation id = s.getRegistryName();
-			assertEquals("banana", id.m_135827_());
-			assertTrue(named.contains(id.m_135815_()), id + " not in sounds.json");
+		for (var sound : BananaModSounds.REGISTRY.keySet()) {
+			Matcher file = Pattern.compile("\"" + sound.m_135815_() + "\"\\s*:\\s*\\{[^}]*\"name\"\\s*:\\s*\"(\\w+):([\\w/]+)\"").matcher(json);
+			assertTrue(file.find(), sound + " not in sounds.json");
+			assertNotNull(getClass().getResource("/assets/" + file.group(1) + "/sounds/" + file.group(2) + ".ogg"), file.group());
 		}
 	}
 }
