@@ -32,6 +32,5 @@ public class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(sound); }
 }

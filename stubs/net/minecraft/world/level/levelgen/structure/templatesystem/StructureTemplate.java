@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 public class StructureTemplate {
-	final List<?> blocks;
-	StructureTemplate(List<?> blocks) { this.blocks = blocks; }
-	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) { return !blocks.isEmpty() && level.m_6018_().structures.add(pos); }
+	final boolean hasBlocks;
+	StructureTemplate(boolean hasBlocks) { this.hasBlocks = hasBlocks; }
+	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) { return hasBlocks && level.m_6018_().structures.add(pos); }
 }
