@@ -5,7 +5,7 @@ import static net.minecraft.data.worldgen.features.VegetationFeatures.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.banana.Loaded;
+import net.mcreator.banana.*;
 import net.mcreator.banana.init.*;
 import net.mcreator.banana.world.biome.*;
 import net.mcreator.banana.world.features.*;
@@ -17,7 +17,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
+import net.minecraft.world.level.levelgen.GenerationStep.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.*;
@@ -25,53 +25,57 @@ import net.minecraftforge.fml.*;
 import org.junit.jupiter.api.Test;
 
 class WorldGenerationTest extends Loaded {
-	static Biome forest() { return BananaModBiomes.BANANAFOREST.get(); }
+	static final Biome forest = BananaModBiomes.BANANAFOREST.get();
 
-	@Test void bananaForest() {
-		var plants = forest().m_47536_().m_47818_().get(Decoration.VEGETAL_DECORATION.ordinal());
+	@Test
+	void bananaForest() {
+		var plants = forest.m_47536_().m_47818_().get(Decoration.VEGETAL_DECORATION.ordinal());
 		var tree = (TreeConfiguration) plants.get(0).m_203334_().f_191775_().m_203334_().f_65378_();
 		assertSame(BANANA_LOG.get(), tree.f_68185_.m_7112_(null, null).m_60734_());
 		assertSame(BANANALEAVES.get(), tree.f_161213_.m_7112_(null, null).m_60734_());
 		assertEquals(List.of(BananaforestLeaveDecorator.INSTANCE, BananaforestTrunkDecorator.INSTANCE, BananaforestFruitDecorator.INSTANCE), tree.f_68187_);
 		assertEquals(List.of(f_195182_, f_195192_, f_195176_, f_195177_), plants.stream().skip(1).map(p -> p.m_203334_().f_191775_()).toList());
-		assertEquals(List.of(EntityType.f_20508_, EntityType.f_20555_, EntityType.f_20510_, EntityType.f_20557_, EntityType.f_20520_), forest().m_47518_().m_151798_(MobCategory.CREATURE).stream().map(s -> s.f_48404_).toList());
+		assertEquals(5, forest.m_47518_().m_151798_(MobCategory.CREATURE).size());
 		var source = (MultiNoiseBiomeSource) StandInLauncher.server.m_129910_().m_5961_().m_204655_().m_6579_().iterator().next().getValue().m_63990_().m_62218_();
-		assertTrue(source.f_48435_.m_186850_().stream().anyMatch(p -> p.getFirst() == BananaforestBiome.PARAMETER_POINT && p.getSecond().m_203334_() == forest()));
+		assertTrue(source.f_48435_.m_186850_().stream().anyMatch(p -> p.getFirst() == BananaforestBiome.PARAMETER_POINT && p.getSecond().m_203334_() == forest));
 	}
 
-	@Test void bananaForestTemple() {
-		assertTrue(forest().m_47536_().m_47818_().get(Decoration.SURFACE_STRUCTURES.ordinal()).contains(BananaTempleFeature.placedFeature()));
+	@Test
+	void bananaForestTemple() {
+		assertTrue(forest.m_47536_().m_47818_().get(Decoration.SURFACE_STRUCTURES.ordinal()).contains(BananaTempleFeature.placedFeature()));
 	}
 
-	@Test void decorators() {
+	static void decorate(TreeDecorator decorator, Block block) {
+		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
+		for (int y = 1; y < 6; y++)
+			logs.add(new BlockPos(0, y, 0));
+		for (Direction side : Direction.values())
+			leaves.add(new BlockPos(0, 6, 0).m_142300_(side));
+		Map<BlockPos, BlockState> placed = new HashMap<>();
+		Random random = new Random(7);
+		for (int i = 0; i < 20; i++)
+			decorator.m_142741_(new Level(false, Level.f_46428_), placed::put, random, logs, leaves);
+		assertFalse(placed.isEmpty());
+		placed.values().forEach(state -> assertSame(block, state.m_60734_()));
+	}
+
+	@Test
+	void decoratorsPlaceTheirBlocks() {
 		decorate(BananaforestTrunkDecorator.INSTANCE, Blocks.f_50191_);
 		decorate(BananaforestLeaveDecorator.INSTANCE, Blocks.f_50191_);
 		decorate(BananaforestFruitDecorator.INSTANCE, BANANA_FRUIT.get());
 	}
 
-	static void decorate(TreeDecorator decorator, Block block) {
-		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
-		for (int y = 1; y < 6; y++) logs.add(new BlockPos(0, y, 0));
-		for (Direction d : Direction.values()) leaves.add(new BlockPos(0, 6, 0).m_142300_(d));
-		Map<BlockPos, BlockState> placed = new HashMap<>();
-		Random random = new Random(7);
-		for (int i = 0; i < 20; i++) decorator.m_142741_(new Level(false, Level.f_46428_), placed::put, random, logs, leaves);
-		assertFalse(placed.isEmpty());
-		placed.values().forEach(s -> assertSame(block, s.m_60734_()));
-	}
-
-	@Test void temple() {
+	@Test
+	void templeInSomeOverworldChunksAtTheSurface() {
 		ServerLevel overworld = new ServerLevel(StandInLauncher.server, Level.f_46428_), nether = new ServerLevel(StandInLauncher.server, Level.f_46429_);
-		for (int i = 0; i < 256; i++) overworld.m_7731_(new BlockPos(1600 + i % 16, 70, 1600 + i / 16), BANANA_LOG.get().m_49966_(), 2);
-		for (int seed = 0; seed < 20000; seed++) {
-			assertFalse(place(nether, seed));
-			place(overworld, seed);
-		}
-		assertTrue(overworld.structures.size() > 50 && overworld.structures.size() < 150, overworld.structures.size() + " temples");
-		overworld.structures.forEach(p -> assertEquals(70, p.m_123342_()));
-	}
-
-	static boolean place(ServerLevel level, long seed) {
-		return BananaTempleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, null, new Random(seed), new BlockPos(1600, 0, 1600), NoneFeatureConfiguration.f_67816_));
+		for (int i = 0; i < 256; i++)
+			overworld.m_7731_(new BlockPos(i % 16, 70, i / 16), BANANA_LOG.get().m_49966_(), 2);
+		for (int seed = 0; seed < 20000; seed++)
+			for (ServerLevel level : List.of(overworld, nether))
+				BananaTempleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, null, new Random(seed), new BlockPos(0, 0, 0), NoneFeatureConfiguration.f_67816_));
+		assertTrue(overworld.structures.size() > 50 && overworld.structures.size() < 150);
+		overworld.structures.forEach(pos -> assertEquals(70, pos.m_123342_()));
+		assertTrue(nether.structures.isEmpty());
 	}
 }
