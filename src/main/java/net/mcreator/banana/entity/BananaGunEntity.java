@@ -37,7 +37,10 @@ public class BananaGunEntity extends AbstractArrow {
 	}
 
 	public static BananaGunEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		BananaGunEntity entityarrow = new BananaGunEntity(BananaModEntities.BANANA_GUN.get(), entity, world);
+		return launch(new BananaGunEntity(BananaModEntities.BANANA_GUN.get(), entity, world), world, entity, power, damage, knockback);
+	}
+
+	static <T extends BananaGunEntity> T launch(T entityarrow, Level world, LivingEntity entity, float power, double damage, int knockback) {
 		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36762_(false);

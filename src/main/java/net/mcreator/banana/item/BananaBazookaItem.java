@@ -2,31 +2,18 @@ package net.mcreator.banana.item;
 
 import net.mcreator.banana.entity.BananaBazookaEntity;
 import net.mcreator.banana.init.BananaModItems;
-import net.mcreator.banana.init.BananaModTabs;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class BananaBazookaItem extends Item {
-	public BananaBazookaItem() {
-		super(new Item.Properties().m_41491_(BananaModTabs.TAB_BANANA_MOD).m_41487_(1));
+public class BananaBazookaItem extends BananaGunItem {
+	@Override
+	protected Item ammo() {
+		return BananaModItems.BANANAROCKET.get();
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		if (!world.m_5776_() && entity instanceof ServerPlayer player) {
-			boolean hasAmmo = player.m_150109_().m_36022_(p -> p.m_41720_() == BananaModItems.BANANAROCKET.get(), 0, player.f_36095_.m_39730_()) > 0;
-			if (player.m_150110_().f_35937_ || hasAmmo) {
-				BananaBazookaEntity.shoot(world, player, world.m_5822_(), 1.5f, 10, 3);
-				if (!player.m_150110_().f_35937_)
-					player.m_150109_().m_36022_(p -> p.m_41720_() == BananaModItems.BANANAROCKET.get(), 1, player.f_36095_.m_39730_());
-			}
-		}
-		return retval;
+	protected void shoot(Level world, Player entity) {
+		BananaBazookaEntity.shoot(world, entity, world.m_5822_(), 1.5f, 10, 3);
 	}
 }

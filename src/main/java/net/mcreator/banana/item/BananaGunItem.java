@@ -20,13 +20,21 @@ public class BananaGunItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		if (!world.m_5776_() && entity instanceof ServerPlayer player) {
-			boolean hasAmmo = player.m_150109_().m_36022_(p -> p.m_41720_() == BananaModItems.BANANA_BULLET.get(), 0, player.f_36095_.m_39730_()) > 0;
-			if (player.m_150110_().f_35937_ || hasAmmo) {
-				BananaGunEntity.shoot(world, player, world.m_5822_(), 1f, 5, 1);
+			Item ammo = ammo();
+			if (player.m_150110_().f_35937_ || player.m_150109_().m_36022_(p -> p.m_41720_() == ammo, 0, player.f_36095_.m_39730_()) > 0) {
+				shoot(world, player);
 				if (!player.m_150110_().f_35937_)
-					player.m_150109_().m_36022_(p -> p.m_41720_() == BananaModItems.BANANA_BULLET.get(), 1, player.f_36095_.m_39730_());
+					player.m_150109_().m_36022_(p -> p.m_41720_() == ammo, 1, player.f_36095_.m_39730_());
 			}
 		}
 		return retval;
+	}
+
+	protected Item ammo() {
+		return BananaModItems.BANANA_BULLET.get();
+	}
+
+	protected void shoot(Level world, Player entity) {
+		BananaGunEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 1);
 	}
 }
