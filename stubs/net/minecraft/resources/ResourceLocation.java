@@ -1,13 +1,7 @@
 // Stand-in.
 package net.minecraft.resources;
-public class ResourceLocation implements Comparable<ResourceLocation> {
-	final String namespace, path;
+public record ResourceLocation(String m_135827_, String m_135815_) implements Comparable<ResourceLocation> {
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
-	public ResourceLocation(String namespace, String path) { this.namespace = namespace; this.path = path; }
-	public String m_135827_() { return namespace; }
-	public String m_135815_() { return path; }
-	public String toString() { return namespace + ":" + path; }
-	public boolean equals(Object o) { return o instanceof ResourceLocation r && r.toString().equals(toString()); }
-	public int hashCode() { return toString().hashCode(); }
+	public String toString() { return m_135827_ + ":" + m_135815_; }
 	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.world;
-public class InteractionResultHolder<T> {
-	public InteractionResultHolder(InteractionResult result, T object) {}
+public record InteractionResultHolder<T>(InteractionResult result, T object) {
 	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
 }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-public class AttributeSupplier {
-	final Map<Attribute, Double> values;
-	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+public record AttributeSupplier(Map<Attribute, Double> values) {
 	public double m_22245_(Attribute attribute) {
 		if (!values.containsKey(attribute)) throw new IllegalArgumentException("Can't find attribute " + attribute.descriptionId);
 		return values.get(attribute);

@@ -2,9 +2,6 @@
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
-public class BlockState {
-	final Block block;
-	public BlockState(Block block) { this.block = block; }
-	public Block m_60734_() { return block; }
-	public boolean m_60795_() { return block.properties.material == Material.f_76296_; }
+public record BlockState(Block m_60734_) {
+	public boolean m_60795_() { return m_60734_.properties.material == Material.f_76296_; }
 }
