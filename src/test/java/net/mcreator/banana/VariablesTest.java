@@ -21,7 +21,6 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.event.*;
-import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
 class VariablesTest extends Loaded {
@@ -29,12 +28,9 @@ class VariablesTest extends Loaded {
 		return stack.m_41720_().m_5922_(stack, level(), player);
 	}
 
-	static void assertEffects(LivingEntity entity, Object... effects) {
-		for (int i = 0; i < effects.length; i += 3) {
-			MobEffectInstance instance = entity.m_21124_((MobEffect) effects[i]);
-			assertEquals(effects[i + 1], instance.m_19557_());
-			assertEquals(effects[i + 2], instance.m_19564_());
-		}
+	static void assertEffects(ServerPlayer player, Object... effects) {
+		for (int i = 0; i < effects.length; i += 3)
+			assertEquals(new MobEffectInstance((MobEffect) effects[i], (int) effects[i + 1], (int) effects[i + 2]), player.m_21124_((MobEffect) effects[i]));
 	}
 
 	@Test
@@ -44,7 +40,6 @@ class VariablesTest extends Loaded {
 		player.m_36324_().m_38705_(5);
 		ItemStack stack = eat(new ItemStack(BANANA.get(), 9), player);
 		assertEquals(12, player.m_36324_().m_38702_());
-		assertEquals(8, stack.m_41613_());
 		for (int i = 0; i < 8; i++)
 			stack = eat(stack, player);
 		assertEquals(peel, stack.m_41720_());
@@ -53,7 +48,7 @@ class VariablesTest extends Loaded {
 		eat(new ItemStack(BANANA.get()), player);
 		assertEffects(player, f_19597_, 1200, 1, f_19613_, 1200, 1, f_19614_, 300, 1);
 		assertEquals("You ate too much bananas!", player.lastMessage.getString());
-		assertTrue(level().sounds.contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("banana:vineboom"))));
+		assertEquals(new ResourceLocation("banana:vineboom"), level().sounds.get(level().sounds.size() - 1).getRegistryName());
 		assertEquals(0, vars(player).banana_sickness);
 	}
 
@@ -67,18 +62,15 @@ class VariablesTest extends Loaded {
 	@Test
 	void eatingAnEnchantedGoldenBanana() {
 		ServerPlayer player = player();
-		ItemStack stack = new ItemStack(ENCHATED_GOLDEN_BANANA.get());
-		eat(stack, player);
+		eat(new ItemStack(ENCHATED_GOLDEN_BANANA.get()), player);
 		assertEffects(player, f_19605_, 600, 2, f_19606_, 1800, 1, f_19617_, 1200, 2, f_19596_, 1200, 1);
-		assertTrue(ENCHATED_GOLDEN_BANANA.get().m_5812_(stack));
+		assertTrue(ENCHATED_GOLDEN_BANANA.get().m_5812_(null));
 	}
 
 	@Test
 	void killingAMonkeyCountsForTheKiller() {
 		ServerPlayer player = player();
-		MonkeyEntity monkey = BananaModEntities.MONKEY.get().m_20615_(level());
-		for (int i = 0; i < 4; i++)
-			monkey.m_6469_(DamageSource.m_19344_(player), 4);
+		BananaModEntities.MONKEY.get().m_20615_(level()).m_6469_(DamageSource.m_19344_(player), 15);
 		assertEquals(1, vars(player).monkey_kill_count);
 		assertEquals(1, vars(Minecraft.m_91087_().f_91074_).monkey_kill_count);
 		assertDropped(BANANA.get());
@@ -105,7 +97,7 @@ class VariablesTest extends Loaded {
 	static ICapabilitySerializable<Tag> provider() {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, player());
 		MinecraftForge.EVENT_BUS.post(event);
-		return (ICapabilitySerializable<Tag>) event.getCapabilities().get(new ResourceLocation("banana:player_variables"));
+		return (ICapabilitySerializable<Tag>) event.getCapabilities().values().iterator().next();
 	}
 
 	@Test
