@@ -3,18 +3,10 @@ package net.mcreator.banana.block;
 import net.mcreator.banana.init.BananaModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class BananaPeelBlock extends Block {
-	public BananaPeelBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_().m_60955_());
-	}
-
+public class BananaPeelBlock extends BananaFruitBlock {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(BananaModBlocks.BANANA_PEEL.get(), renderType -> renderType == RenderType.m_110463_());
