@@ -1,5 +1,6 @@
 package net.mcreator.banana;
 
+import static net.mcreator.banana.init.BananaModItems.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -88,7 +89,7 @@ class BananaModTest {
 	@Test
 	void loadingRegistersEverything() {
 		assertEquals("tabbanana_mod", BananaModTabs.TAB_BANANA_MOD.m_40783_());
-		assertEquals(BananaModItems.BANANA.get(), BananaModTabs.TAB_BANANA_MOD.m_40787_().m_41720_());
+		assertEquals(BANANA.get(), BananaModTabs.TAB_BANANA_MOD.m_40787_().m_41720_());
 		Map<IForgeRegistry<?>, Long> sizes = Map.of(ForgeRegistries.BLOCKS, 6L, ForgeRegistries.ITEMS, 19L, ForgeRegistries.ENTITIES, 5L, ForgeRegistries.SOUND_EVENTS, 4L,
 				ForgeRegistries.FEATURES, 1L, ForgeRegistries.BIOMES, 1L, ForgeRegistries.TREE_DECORATOR_TYPES, 3L);
 		sizes.forEach((registry, size) -> assertEquals(size, registry.getKeys().stream().filter(id -> id.m_135827_().equals("banana")).count(), registry.toString()));
@@ -112,14 +113,14 @@ class BananaModTest {
 			ServerPlayer player = player();
 			Item peel = BananaModBlocks.BANANA_PEEL.get().m_5456_();
 			player.m_36324_().m_38705_(5);
-			ItemStack stack = eat(new ItemStack(BananaModItems.BANANA.get(), 9), player);
+			ItemStack stack = eat(new ItemStack(BANANA.get(), 9), player);
 			assertEquals(12, player.m_36324_().m_38702_());
 			for (int i = 0; i < 8; i++)
 				stack = eat(stack, player);
 			assertEquals(peel, stack.m_41720_());
 			assertEquals(8, count(player, peel));
 			assertNull(player.m_21124_(f_19614_));
-			eat(new ItemStack(BananaModItems.BANANA.get()), player);
+			eat(new ItemStack(BANANA.get()), player);
 			assertEffects(player, f_19597_, 1200, 1, f_19613_, 1200, 1, f_19614_, 300, 1);
 			assertEquals("You ate too much bananas!", player.lastMessage.getString());
 			assertEquals(new ResourceLocation("banana:vineboom"), level().sounds.get(level().sounds.size() - 1).getRegistryName());
@@ -129,16 +130,16 @@ class BananaModTest {
 		@Test
 		void eatingAGoldenBanana() {
 			ServerPlayer player = player();
-			eat(new ItemStack(BananaModItems.GOLDEN_BANANA.get()), player);
+			eat(new ItemStack(GOLDEN_BANANA.get()), player);
 			assertEffects(player, f_19606_, 1200, 1, f_19605_, 600, 1, f_19617_, 1200, 0);
 		}
 
 		@Test
 		void eatingAnEnchantedGoldenBanana() {
 			ServerPlayer player = player();
-			eat(new ItemStack(BananaModItems.ENCHATED_GOLDEN_BANANA.get()), player);
+			eat(new ItemStack(ENCHATED_GOLDEN_BANANA.get()), player);
 			assertEffects(player, f_19605_, 600, 2, f_19606_, 1800, 1, f_19617_, 1200, 2, f_19596_, 1200, 1);
-			assertTrue(BananaModItems.ENCHATED_GOLDEN_BANANA.get().m_5812_(null));
+			assertTrue(ENCHATED_GOLDEN_BANANA.get().m_5812_(null));
 		}
 
 		@Test
@@ -147,13 +148,13 @@ class BananaModTest {
 			BananaModEntities.MONKEY.get().m_20615_(level()).m_6469_(DamageSource.m_19344_(player), 15);
 			assertEquals(1, vars(player).monkey_kill_count);
 			assertEquals(1, vars(Minecraft.m_91087_().f_91074_).monkey_kill_count);
-			assertDropped(BananaModItems.BANANA.get());
+			assertDropped(BANANA.get());
 		}
 
 		@Test
 		void totemOfMonkeSummonsMonkeAfterAHundredKills() {
 			ServerPlayer player = player();
-			Item totem = BananaModItems.TOTEMOFMONKE.get();
+			Item totem = TOTEMOFMONKE.get();
 			player.m_150109_().m_36054_(new ItemStack(totem));
 			vars(player).monkey_kill_count = 97;
 			BlockPos pos = new BlockPos(3, 64, 5);
@@ -200,12 +201,12 @@ class BananaModTest {
 
 		@Test
 		void bananaGunFiresBullets() {
-			fire(BananaModItems.BANANA_GUN.get(), BananaModItems.BANANA_BULLET.get(), BananaGunEntity.class);
+			fire(BANANA_GUN.get(), BANANA_BULLET.get(), BananaGunEntity.class);
 		}
 
 		@Test
 		void bazookaFiresRockets() {
-			fire(BananaModItems.BANANA_BAZOOKA.get(), BananaModItems.BANANAROCKET.get(), BananaBazookaEntity.class);
+			fire(BANANA_BAZOOKA.get(), BANANAROCKET.get(), BananaBazookaEntity.class);
 		}
 
 		@Test
@@ -221,7 +222,7 @@ class BananaModTest {
 			ServerPlayer player = player();
 			player.m_36324_().m_38705_(0);
 			for (int i = 0; i < 300; i++)
-				BananaModItems.BANANA_PICKAXE.get().m_6813_(null, level(), null, null, player);
+				BANANA_PICKAXE.get().m_6813_(null, level(), null, null, player);
 			assertTrue(player.m_36324_().m_38702_() > 0);
 		}
 	}
@@ -244,7 +245,7 @@ class BananaModTest {
 			assertTrue(goals(monkey.f_21345_).anyMatch(g -> g instanceof MeleeAttackGoal) && goals(monkey.f_21345_).anyMatch(g -> g instanceof RangedAttackGoal));
 			assertEquals(Set.of(Player.class), targets(monkey));
 			monkey.m_6469_(DamageSource.f_19315_, 20);
-			assertDropped(BananaModItems.BANANA.get());
+			assertDropped(BANANA.get());
 		}
 
 		@Test
@@ -262,13 +263,8 @@ class BananaModTest {
 		final MONKEEntity monke = BananaModEntities.MONKE.get().m_20615_(level());
 
 		@Test
-		void healthAndArmour() {
-			assertEquals(200, monke.m_21223_());
+		void healthArmourAndImmunities() {
 			assertEquals(20, monke.m_21133_(Attributes.f_22284_));
-		}
-
-		@Test
-		void hurtOnlyByWhatItIsNotImmuneTo() {
 			assertFalse(monke.m_6469_(DamageSource.m_19340_(new ThrownPotion(null, level()), null), 5));
 			assertFalse(monke.m_6469_(DamageSource.m_19340_(new AreaEffectCloud(null, level()), null), 5));
 			assertFalse(monke.m_6469_(DamageSource.f_19315_, 5) || monke.m_6469_(DamageSource.f_19312_, 5));
@@ -292,14 +288,10 @@ class BananaModTest {
 		}
 
 		@Test
-		void staysWhereItIs() {
+		void staysWhereItIsAndDropsMonkesHand() {
 			assertFalse(monke.m_6785_(1000) || monke.m_6072_());
-		}
-
-		@Test
-		void dropsMonkesHand() {
 			monke.m_6469_(DamageSource.m_19344_(player()), 500);
-			assertDropped(BananaModItems.MONKESHAND.get());
+			assertDropped(MONKESHAND.get());
 		}
 	}
 

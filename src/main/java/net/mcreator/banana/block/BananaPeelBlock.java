@@ -1,10 +1,8 @@
 package net.mcreator.banana.block;
 
-import net.mcreator.banana.init.BananaModBlocks;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.mcreator.banana.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraftforge.api.distmarker.*;
 
 public class BananaPeelBlock extends BananaFruitBlock {
 	@OnlyIn(Dist.CLIENT)

@@ -1,14 +1,11 @@
 package net.mcreator.banana.entity;
 
-import java.util.Random;
-
-import net.mcreator.banana.init.BananaModEntities;
-import net.mcreator.banana.init.BananaModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import java.util.*;
+import net.mcreator.banana.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class BananaBazookaEntity extends BananaGunEntity {
 	public BananaBazookaEntity(PlayMessages.SpawnEntity packet, Level world) {

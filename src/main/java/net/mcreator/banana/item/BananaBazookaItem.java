@@ -1,10 +1,10 @@
 package net.mcreator.banana.item;
 
-import net.mcreator.banana.entity.BananaBazookaEntity;
-import net.mcreator.banana.init.BananaModItems;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
+import net.mcreator.banana.entity.*;
+import net.mcreator.banana.init.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class BananaBazookaItem extends BananaGunItem {
 	@Override

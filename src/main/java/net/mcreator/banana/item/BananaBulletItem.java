@@ -1,8 +1,7 @@
 package net.mcreator.banana.item;
 
-import net.mcreator.banana.init.BananaModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.mcreator.banana.init.*;
+import net.minecraft.world.item.*;
 
 public class BananaBulletItem extends Item {
 	public BananaBulletItem() {

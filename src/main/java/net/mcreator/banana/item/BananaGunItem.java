@@ -1,15 +1,12 @@
 package net.mcreator.banana.item;
 
-import net.mcreator.banana.entity.BananaGunEntity;
-import net.mcreator.banana.init.BananaModItems;
-import net.mcreator.banana.init.BananaModTabs;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.banana.entity.*;
+import net.mcreator.banana.init.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class BananaGunItem extends Item {
 	public BananaGunItem() {

@@ -1,17 +1,13 @@
 package net.mcreator.banana.item;
 
-import net.mcreator.banana.init.BananaModItems;
-import net.mcreator.banana.init.BananaModTabs;
-import net.mcreator.banana.procedures.Restore_hungerProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.banana.init.*;
+import net.mcreator.banana.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BananaPickaxeItem extends PickaxeItem {
 	public BananaPickaxeItem() {

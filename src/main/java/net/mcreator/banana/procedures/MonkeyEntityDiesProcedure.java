@@ -1,8 +1,8 @@
 package net.mcreator.banana.procedures;
 
-import net.mcreator.banana.network.BananaModVariables;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.LevelAccessor;
+import net.mcreator.banana.network.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class MonkeyEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {

@@ -1,8 +1,8 @@
 package net.mcreator.banana.client.renderer;
 
-import net.mcreator.banana.entity.BananaGunEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.banana.entity.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class BananaBazookaRenderer extends BananaGunRenderer {
 	private static final ResourceLocation texture = new ResourceLocation("banana:textures/banana_bazooka_bullet.png");

@@ -1,16 +1,12 @@
 package net.mcreator.banana.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.mcreator.banana.client.model.Modelbanana_bullet_model;
-import net.mcreator.banana.entity.BananaGunEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
+import com.mojang.blaze3d.vertex.*;
+import net.mcreator.banana.client.model.*;
+import net.mcreator.banana.entity.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
 
 public class BananaGunRenderer extends EntityRenderer<BananaGunEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("banana:textures/banana_gun_bullet.png");
