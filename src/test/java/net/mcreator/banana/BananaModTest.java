@@ -53,7 +53,6 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.Test;
 
-/** The mod loaded through the launcher once, as Forge loads it; each job run through the game's own calls. */
 class BananaModTest {
 	@BeforeAll
 	static void load() {
@@ -120,7 +119,7 @@ class BananaModTest {
 			assertEquals(peel, stack.m_41720_());
 			assertEquals(8, count(player, peel));
 			assertNull(player.m_21124_(f_19614_));
-			eat(new ItemStack(BANANA.get()), player);
+			eat(stack = new ItemStack(BANANA.get()), player);
 			assertEffects(player, f_19597_, 1200, 1, f_19613_, 1200, 1, f_19614_, 300, 1);
 			assertEquals("You ate too much bananas!", player.lastMessage.getString());
 			assertEquals(new ResourceLocation("banana:vineboom"), level().sounds.get(level().sounds.size() - 1).getRegistryName());
