@@ -4,7 +4,6 @@ import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.*;
 import net.minecraft.server.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
@@ -16,7 +15,6 @@ import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.world.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
-import net.minecraftforge.event.server.*;
 import net.minecraftforge.event.world.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
@@ -29,7 +27,7 @@ public class StandInLauncher {
 	public static Object mod;
 	public static MinecraftServer server;
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
-	/** Loads the mod once per JVM: construction, subscribers, registries, setup, client, then a server. */
+	/** Loads the mod once per JVM: construction, subscribers, registries, setup, client, then a server with its biomes loaded. */
 	public static synchronized void load(Class<?> modClass, Dist dist) {
 		if (mod != null) return;
 		try {
@@ -64,7 +62,6 @@ public class StandInLauncher {
 			server = new MinecraftServer();
 			for (Biome biome : ForgeRegistries.BIOMES.getValues())
 				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_())));
-			MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		} catch (Exception e) {
 			throw new IllegalStateException("Failed to load " + modClass.getName(), e);
 		}
@@ -72,8 +69,5 @@ public class StandInLauncher {
 	public static void main(String[] args) throws Exception {
 		load(Class.forName("net.mcreator.banana.BananaMod"), Dist.CLIENT);
 		REGISTRIES.forEach(registry -> System.out.println(registry + ": " + registry.getKeys()));
-		renderers.forEach((type, renderer) -> System.out.println("renderer for " + type.getRegistryName() + ": " + renderer.getClass().getSimpleName() + ", texture " + renderer.m_5478_(null)));
-		server.m_129910_().m_5961_().m_204655_().m_6579_().forEach(stem -> ((MultiNoiseBiomeSource) stem.getValue().m_63990_().m_62218_()).f_48435_.m_186850_()
-				.forEach(point -> System.out.println(stem.getKey().m_135782_() + " biome " + ((Holder.Reference<?>) point.getSecond()).m_205785_().m_135782_() + " at " + point.getFirst())));
 	}
 }

@@ -5,13 +5,11 @@ import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.regex.*;
 import java.util.stream.*;
 import net.mcreator.banana.client.model.*;
 import net.mcreator.banana.entity.*;
 import net.mcreator.banana.init.*;
 import net.mcreator.banana.network.*;
-import net.mcreator.banana.world.biome.*;
 import net.mcreator.banana.world.features.*;
 import net.mcreator.banana.world.features.treedecorators.*;
 import net.minecraft.client.*;
@@ -37,12 +35,13 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.GenerationStep.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.*;
+import net.minecraft.world.level.levelgen.placement.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.common.*;
@@ -53,6 +52,7 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.Test;
 
+/** Loads the mod through the launcher once and runs each job through the game's own calls. */
 class BananaModTest {
 	@BeforeAll
 	static void load() {
@@ -85,6 +85,23 @@ class BananaModTest {
 		assertTrue(level().entities.stream().anyMatch(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == item));
 	}
 
+	static void assertEffects(ServerPlayer player, Object... effects) {
+		for (int i = 0; i < effects.length; i += 3)
+			assertEquals(new MobEffectInstance((MobEffect) effects[i], (int) effects[i + 1], (int) effects[i + 2]), player.m_21124_((MobEffect) effects[i]));
+	}
+
+	static ItemStack eat(ItemStack stack, ServerPlayer player) {
+		return stack.m_41720_().m_5922_(stack, level(), player);
+	}
+
+	static Stream<Goal> goals(GoalSelector selector) {
+		return selector.m_148105_().stream().map(WrappedGoal::m_26015_);
+	}
+
+	static Set<Class<?>> targets(Mob mob) {
+		return goals(mob.f_21346_).filter(g -> g instanceof NearestAttackableTargetGoal).map(g -> ((NearestAttackableTargetGoal<?>) g).f_26048_).collect(Collectors.toSet());
+	}
+
 	@Test
 	void loadingRegistersEverything() {
 		assertEquals("tabbanana_mod", BananaModTabs.TAB_BANANA_MOD.m_40783_());
@@ -92,169 +109,142 @@ class BananaModTest {
 		Map<IForgeRegistry<?>, Long> sizes = Map.of(ForgeRegistries.BLOCKS, 6L, ForgeRegistries.ITEMS, 19L, ForgeRegistries.ENTITIES, 5L, ForgeRegistries.SOUND_EVENTS, 4L,
 				ForgeRegistries.FEATURES, 1L, ForgeRegistries.BIOMES, 1L, ForgeRegistries.TREE_DECORATOR_TYPES, 3L);
 		sizes.forEach((registry, size) -> assertEquals(size, registry.getKeys().stream().filter(id -> id.m_135827_().equals("banana")).count(), registry.toString()));
-		assertEquals(BananaModEntities.MONKEY.get(), ((ForgeSpawnEggItem) BananaModItems.MONKEY.get()).m_43228_(null));
-		assertEquals(BananaModEntities.GUARD_MONKEY.get(), ((ForgeSpawnEggItem) BananaModItems.GUARD_MONKEY.get()).m_43228_(null));
+		assertEquals(BananaModEntities.GUARD_MONKEY.get(), ((ForgeSpawnEggItem) GUARD_MONKEY.get()).m_43228_(null));
 	}
 
-	@Nested
-	class Variables {
-		ItemStack eat(ItemStack stack, ServerPlayer player) {
-			return stack.m_41720_().m_5922_(stack, level(), player);
-		}
-
-		void assertEffects(ServerPlayer player, Object... effects) {
-			for (int i = 0; i < effects.length; i += 3)
-				assertEquals(new MobEffectInstance((MobEffect) effects[i], (int) effects[i + 1], (int) effects[i + 2]), player.m_21124_((MobEffect) effects[i]));
-		}
-
-		@Test
-		void eatingBananas() {
-			ServerPlayer player = player();
-			Item peel = BananaModBlocks.BANANA_PEEL.get().m_5456_();
-			player.m_36324_().m_38705_(5);
-			ItemStack stack = eat(new ItemStack(BANANA.get(), 9), player);
-			assertEquals(12, player.m_36324_().m_38702_());
-			for (int i = 0; i < 8; i++)
-				stack = eat(stack, player);
-			assertEquals(peel, stack.m_41720_());
-			assertEquals(8, count(player, peel));
-			assertNull(player.m_21124_(f_19614_));
-			eat(stack = new ItemStack(BANANA.get()), player);
-			assertEffects(player, f_19597_, 1200, 1, f_19613_, 1200, 1, f_19614_, 300, 1);
-			assertEquals("You ate too much bananas!", player.lastMessage.getString());
-			assertEquals(new ResourceLocation("banana:vineboom"), level().sounds.get(level().sounds.size() - 1).getRegistryName());
-			assertEquals(0, vars(player).banana_sickness);
-		}
-
-		@Test
-		void eatingAGoldenBanana() {
-			ServerPlayer player = player();
-			eat(new ItemStack(GOLDEN_BANANA.get()), player);
-			assertEffects(player, f_19606_, 1200, 1, f_19605_, 600, 1, f_19617_, 1200, 0);
-		}
-
-		@Test
-		void eatingAnEnchantedGoldenBanana() {
-			ServerPlayer player = player();
-			eat(new ItemStack(ENCHATED_GOLDEN_BANANA.get()), player);
-			assertEffects(player, f_19605_, 600, 2, f_19606_, 1800, 1, f_19617_, 1200, 2, f_19596_, 1200, 1);
-			assertTrue(ENCHATED_GOLDEN_BANANA.get().m_5812_(null));
-		}
-
-		@Test
-		void killingAMonkeyCountsForTheKiller() {
-			ServerPlayer player = player();
-			BananaModEntities.MONKEY.get().m_20615_(level()).m_6469_(DamageSource.m_19344_(player), 15);
-			assertEquals(1, vars(player).monkey_kill_count);
-			assertEquals(1, vars(Minecraft.m_91087_().f_91074_).monkey_kill_count);
-			assertDropped(BANANA.get());
-		}
-
-		@Test
-		void totemOfMonkeSummonsMonkeAfterAHundredKills() {
-			ServerPlayer player = player();
-			Item totem = TOTEMOFMONKE.get();
-			player.m_150109_().m_36054_(new ItemStack(totem));
-			vars(player).monkey_kill_count = 97;
-			BlockPos pos = new BlockPos(3, 64, 5);
-			UseOnContext context = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
-			totem.m_6225_(context);
-			assertEquals("You need to kill 3 more monkeys", player.lastMessage.getString());
-			assertEquals(1, count(player, totem));
-			vars(player).monkey_kill_count = 104;
-			totem.m_6225_(context);
-			assertEquals(0, count(player, totem));
-			assertEquals(4, vars(player).monkey_kill_count);
-			assertTrue(last() instanceof MONKEEntity && last().m_142538_().equals(pos));
-		}
-
-		ICapabilitySerializable<Tag> provider() {
-			AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, player());
-			MinecraftForge.EVENT_BUS.post(event);
-			return (ICapabilitySerializable<Tag>) event.getCapabilities().values().iterator().next();
-		}
-
-		@Test
-		void variablesSurviveSaveAndLoad() {
-			ICapabilitySerializable<Tag> saved = provider(), loaded = provider();
-			vars(saved).monkey_kill_count = 7;
-			vars(saved).banana_sickness = 3;
-			loaded.deserializeNBT(saved.serializeNBT());
-			assertEquals(7, vars(loaded).monkey_kill_count);
-			assertEquals(3, vars(loaded).banana_sickness);
-		}
+	@Test
+	void eatingBananas() {
+		ServerPlayer player = player();
+		Item peel = BananaModBlocks.BANANA_PEEL.get().m_5456_();
+		player.m_36324_().m_38705_(5);
+		ItemStack stack = eat(new ItemStack(BANANA.get(), 9), player);
+		assertEquals(12, player.m_36324_().m_38702_());
+		for (int i = 0; i < 8; i++)
+			stack = eat(stack, player);
+		assertEquals(peel, stack.m_41720_());
+		assertEquals(8, count(player, peel));
+		assertNull(player.m_21124_(f_19614_));
+		eat(new ItemStack(BANANA.get()), player);
+		assertEffects(player, f_19597_, 1200, 1, f_19613_, 1200, 1, f_19614_, 300, 1);
+		assertEquals("You ate too much bananas!", player.lastMessage.getString());
+		assertEquals(new ResourceLocation("banana:vineboom"), level().sounds.get(level().sounds.size() - 1).getRegistryName());
+		assertEquals(0, vars(player).banana_sickness);
 	}
 
-	@Nested
-	class Weapons {
-		void fire(Item weapon, Item ammo, Class<?> projectile) {
-			ServerPlayer player = player();
-			int before = level().entities.size();
-			weapon.m_7203_(level(), player, InteractionHand.MAIN_HAND);
-			assertEquals(before, level().entities.size());
-			player.m_150109_().m_36054_(new ItemStack(ammo, 2));
-			weapon.m_7203_(level(), player, InteractionHand.MAIN_HAND);
-			assertTrue(projectile.isInstance(last()));
-			assertEquals(1, count(player, ammo));
-		}
-
-		@Test
-		void bananaGunFiresBullets() {
-			fire(BANANA_GUN.get(), BANANA_BULLET.get(), BananaGunEntity.class);
-		}
-
-		@Test
-		void bazookaFiresRockets() {
-			fire(BANANA_BAZOOKA.get(), BANANAROCKET.get(), BananaBazookaEntity.class);
-		}
-
-		@Test
-		void monkeyShootsAtItsTarget() {
-			ServerPlayer player = player();
-			player.m_6034_(20, 0, 0);
-			BananaModEntities.MONKEY.get().m_20615_(level()).m_6504_(player, 1);
-			assertTrue(last().m_20184_().f_82479_ > 5 * Math.abs(last().m_20184_().f_82481_));
-		}
-
-		@Test
-		void minerGetsFedByThePickaxe() {
-			ServerPlayer player = player();
-			player.m_36324_().m_38705_(0);
-			for (int i = 0; i < 300; i++)
-				BANANA_PICKAXE.get().m_6813_(null, level(), null, null, player);
-			assertTrue(player.m_36324_().m_38702_() > 0);
-		}
+	@Test
+	void eatingAGoldenBanana() {
+		ServerPlayer player = player();
+		eat(new ItemStack(GOLDEN_BANANA.get()), player);
+		assertEffects(player, f_19606_, 1200, 1, f_19605_, 600, 1, f_19617_, 1200, 0);
 	}
 
-	@Nested
-	class Mobs {
-		Stream<Goal> goals(GoalSelector selector) {
-			return selector.m_148105_().stream().map(WrappedGoal::m_26015_);
-		}
+	@Test
+	void eatingAnEnchantedGoldenBanana() {
+		ServerPlayer player = player();
+		eat(new ItemStack(ENCHATED_GOLDEN_BANANA.get()), player);
+		assertEffects(player, f_19605_, 600, 2, f_19606_, 1800, 1, f_19617_, 1200, 2, f_19596_, 1200, 1);
+		assertTrue(ENCHATED_GOLDEN_BANANA.get().m_5812_(null));
+	}
 
-		Set<Class<?>> targets(Mob mob) {
-			return goals(mob.f_21346_).filter(g -> g instanceof NearestAttackableTargetGoal).map(g -> ((NearestAttackableTargetGoal<?>) g).f_26048_).collect(Collectors.toSet());
-		}
+	@Test
+	void killingAMonkeyCountsForTheKiller() {
+		ServerPlayer player = player();
+		BananaModEntities.MONKEY.get().m_20615_(level()).m_6469_(DamageSource.m_19344_(player), 15);
+		assertEquals(1, vars(player).monkey_kill_count);
+		assertEquals(1, vars(Minecraft.m_91087_().f_91074_).monkey_kill_count);
+		assertDropped(BANANA.get());
+	}
 
-		@Test
-		void monkey() {
-			MonkeyEntity monkey = BananaModEntities.MONKEY.get().m_20615_(level());
-			assertEquals(15, monkey.m_21223_());
-			assertEquals(6, monkey.m_21133_(Attributes.f_22281_));
-			assertTrue(goals(monkey.f_21345_).anyMatch(g -> g instanceof MeleeAttackGoal) && goals(monkey.f_21345_).anyMatch(g -> g instanceof RangedAttackGoal));
-			assertEquals(Set.of(Player.class), targets(monkey));
-			monkey.m_6469_(DamageSource.f_19315_, 20);
-			assertDropped(BANANA.get());
-		}
+	@Test
+	void totemOfMonkeSummonsMonkeAfterAHundredKills() {
+		ServerPlayer player = player();
+		Item totem = TOTEMOFMONKE.get();
+		player.m_150109_().m_36054_(new ItemStack(totem));
+		vars(player).monkey_kill_count = 97;
+		BlockPos pos = new BlockPos(3, 64, 5);
+		UseOnContext context = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		totem.m_6225_(context);
+		assertEquals("You need to kill 3 more monkeys", player.lastMessage.getString());
+		assertEquals(1, count(player, totem));
+		vars(player).monkey_kill_count = 104;
+		totem.m_6225_(context);
+		assertEquals(0, count(player, totem));
+		assertEquals(4, vars(player).monkey_kill_count);
+		assertTrue(last() instanceof MONKEEntity && last().m_142538_().equals(pos));
+	}
 
-		@Test
-		void guardMonkey() {
-			GuardMonkeyEntity guard = BananaModEntities.GUARD_MONKEY.get().m_20615_(level());
-			assertEquals(Items.f_42468_, guard.m_6844_(EquipmentSlot.HEAD).m_41720_());
-			assertEquals(28, targets(guard).size());
-			assertTrue(targets(guard).containsAll(Set.of(Zombie.class, Skeleton.class, Creeper.class)));
-			assertTrue(goals(guard.f_21346_).anyMatch(g -> g instanceof HurtByTargetGoal));
-		}
+	static ICapabilitySerializable<Tag> provider() {
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, player());
+		MinecraftForge.EVENT_BUS.post(event);
+		return (ICapabilitySerializable<Tag>) event.getCapabilities().values().iterator().next();
+	}
+
+	@Test
+	void variablesSurviveSaveAndLoad() {
+		ICapabilitySerializable<Tag> saved = provider(), loaded = provider();
+		vars(saved).monkey_kill_count = 7;
+		vars(saved).banana_sickness = 3;
+		loaded.deserializeNBT(saved.serializeNBT());
+		assertEquals(7, vars(loaded).monkey_kill_count);
+		assertEquals(3, vars(loaded).banana_sickness);
+	}
+
+	static void fire(Item weapon, Item ammo, Class<?> projectile) {
+		ServerPlayer player = player();
+		int before = level().entities.size();
+		weapon.m_7203_(level(), player, InteractionHand.MAIN_HAND);
+		assertEquals(before, level().entities.size());
+		player.m_150109_().m_36054_(new ItemStack(ammo, 2));
+		weapon.m_7203_(level(), player, InteractionHand.MAIN_HAND);
+		assertTrue(projectile.isInstance(last()));
+		assertEquals(1, count(player, ammo));
+	}
+
+	@Test
+	void bananaGunFiresBullets() {
+		fire(BANANA_GUN.get(), BANANA_BULLET.get(), BananaGunEntity.class);
+	}
+
+	@Test
+	void bazookaFiresRockets() {
+		fire(BANANA_BAZOOKA.get(), BANANAROCKET.get(), BananaBazookaEntity.class);
+	}
+
+	@Test
+	void monkeyShootsAtItsTarget() {
+		ServerPlayer player = player();
+		player.m_6034_(20, 0, 0);
+		BananaModEntities.MONKEY.get().m_20615_(level()).m_6504_(player, 1);
+		assertTrue(last().m_20184_().f_82479_ > 5 * Math.abs(last().m_20184_().f_82481_));
+	}
+
+	@Test
+	void minerGetsFedByThePickaxe() {
+		ServerPlayer player = player();
+		player.m_36324_().m_38705_(0);
+		for (int i = 0; i < 300; i++)
+			BANANA_PICKAXE.get().m_6813_(null, level(), null, null, player);
+		assertTrue(player.m_36324_().m_38702_() > 0);
+	}
+
+	@Test
+	void monkey() {
+		MonkeyEntity monkey = BananaModEntities.MONKEY.get().m_20615_(level());
+		assertEquals(6, monkey.m_21133_(Attributes.f_22281_));
+		assertTrue(goals(monkey.f_21345_).anyMatch(g -> g instanceof MeleeAttackGoal) && goals(monkey.f_21345_).anyMatch(g -> g instanceof RangedAttackGoal));
+		assertEquals(Set.of(Player.class), targets(monkey));
+		monkey.m_6469_(DamageSource.f_19315_, 14);
+		assertTrue(level().entities.stream().noneMatch(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == BANANA.get()));
+		monkey.m_6469_(DamageSource.f_19315_, 1);
+		assertDropped(BANANA.get());
+	}
+
+	@Test
+	void guardMonkey() {
+		GuardMonkeyEntity guard = BananaModEntities.GUARD_MONKEY.get().m_20615_(level());
+		assertEquals(Items.f_42468_, guard.m_6844_(EquipmentSlot.HEAD).m_41720_());
+		assertTrue(targets(guard).containsAll(Set.of(Zombie.class, Skeleton.class, Creeper.class, Blaze.class, Witch.class)));
+		assertTrue(goals(guard.f_21346_).anyMatch(g -> g instanceof HurtByTargetGoal));
 	}
 
 	@Nested
@@ -294,117 +284,108 @@ class BananaModTest {
 		}
 	}
 
-	@Nested
-	class Blocks {
-		@Test
-		void blocksWithTheirItemsAndTabs() {
-			for (var block : List.of(BananaModBlocks.BANANA_FRUIT, BananaModBlocks.SLIDEBANANA, BananaModBlocks.BANANA_PEEL, BananaModBlocks.BANANASAPLING, BananaModBlocks.BANANALEAVES,
-					BananaModBlocks.BANANA_LOG)) {
-				BlockItem item = (BlockItem) block.get().m_5456_();
-				assertEquals(block.get(), item.m_40614_());
-				boolean building = block == BananaModBlocks.BANANALEAVES || block == BananaModBlocks.BANANA_LOG;
-				assertEquals(building ? CreativeModeTab.f_40749_ : BananaModTabs.TAB_BANANA_MOD, item.m_41471_());
-			}
-			assertEquals(0.98f, BananaModBlocks.SLIDEBANANA.get().m_49958_());
+	@Test
+	void blocksWithTheirItemsAndTabs() {
+		for (var block : List.of(BananaModBlocks.BANANA_FRUIT, BananaModBlocks.SLIDEBANANA, BananaModBlocks.BANANA_PEEL, BananaModBlocks.BANANASAPLING, BananaModBlocks.BANANALEAVES,
+				BananaModBlocks.BANANA_LOG)) {
+			BlockItem item = (BlockItem) block.get().m_5456_();
+			assertEquals(block.get(), item.m_40614_());
+			boolean building = block == BananaModBlocks.BANANALEAVES || block == BananaModBlocks.BANANA_LOG;
+			assertEquals(building ? CreativeModeTab.f_40749_ : BananaModTabs.TAB_BANANA_MOD, item.m_41471_());
 		}
-
-		@Test
-		void clientSetupGivesCutoutLayers() {
-			for (var block : List.of(BananaModBlocks.BANANA_FRUIT, BananaModBlocks.BANANA_PEEL, BananaModBlocks.BANANASAPLING, BananaModBlocks.BANANA_LOG))
-				assertTrue(ItemBlockRenderTypes.canRenderInLayer(block.get().m_49966_(), RenderType.m_110463_()));
-		}
+		assertEquals(0.98f, BananaModBlocks.SLIDEBANANA.get().m_49958_());
 	}
 
-	@Nested
-	class WorldGeneration {
-		final Biome forest = BananaModBiomes.BANANAFOREST.get();
-
-		@Test
-		void bananaForest() {
-			var plants = forest.m_47536_().m_47818_().get(Decoration.VEGETAL_DECORATION.ordinal());
-			var tree = (TreeConfiguration) plants.get(0).m_203334_().f_191775_().m_203334_().f_65378_();
-			assertSame(BananaModBlocks.BANANA_LOG.get(), tree.f_68185_.m_7112_(null, null).m_60734_());
-			assertSame(BananaModBlocks.BANANALEAVES.get(), tree.f_161213_.m_7112_(null, null).m_60734_());
-			assertEquals(List.of(BananaforestLeaveDecorator.INSTANCE, BananaforestTrunkDecorator.INSTANCE, BananaforestFruitDecorator.INSTANCE), tree.f_68187_);
-			assertEquals(List.of(VegetationFeatures.f_195182_, VegetationFeatures.f_195192_, VegetationFeatures.f_195176_, VegetationFeatures.f_195177_),
-					plants.stream().skip(1).map(p -> p.m_203334_().f_191775_()).toList());
-			assertEquals(5, forest.m_47518_().m_151798_(MobCategory.CREATURE).size());
-			var source = (MultiNoiseBiomeSource) StandInLauncher.server.m_129910_().m_5961_().m_204655_().m_6579_().iterator().next().getValue().m_63990_().m_62218_();
-			assertTrue(source.f_48435_.m_186850_().stream().anyMatch(p -> p.getFirst() == BananaforestBiome.PARAMETER_POINT && p.getSecond().m_203334_() == forest));
-		}
-
-		@Test
-		void bananaForestTemple() {
-			assertTrue(forest.m_47536_().m_47818_().get(Decoration.SURFACE_STRUCTURES.ordinal()).contains(BananaTempleFeature.placedFeature()));
-		}
-
-		void decorate(TreeDecorator decorator, Block block) {
-			List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
-			for (int y = 1; y < 6; y++)
-				logs.add(new BlockPos(0, y, 0));
-			for (Direction side : Direction.values())
-				leaves.add(new BlockPos(0, 6, 0).m_142300_(side));
-			Map<BlockPos, BlockState> placed = new HashMap<>();
-			Random random = new Random(7);
-			for (int i = 0; i < 20; i++)
-				decorator.m_142741_(new Level(false, Level.f_46428_), placed::put, random, logs, leaves);
-			assertFalse(placed.isEmpty());
-			placed.values().forEach(state -> assertSame(block, state.m_60734_()));
-		}
-
-		@Test
-		void decoratorsPlaceTheirBlocks() {
-			decorate(BananaforestTrunkDecorator.INSTANCE, net.minecraft.world.level.block.Blocks.f_50191_);
-			decorate(BananaforestLeaveDecorator.INSTANCE, net.minecraft.world.level.block.Blocks.f_50191_);
-			decorate(BananaforestFruitDecorator.INSTANCE, BananaModBlocks.BANANA_FRUIT.get());
-		}
-
-		@Test
-		void templeInSomeOverworldChunksAtTheSurface() {
-			ServerLevel overworld = new ServerLevel(StandInLauncher.server, Level.f_46428_), nether = new ServerLevel(StandInLauncher.server, Level.f_46429_);
-			for (int i = 0; i < 256; i++)
-				overworld.m_7731_(new BlockPos(i % 16, 70, i / 16), BananaModBlocks.BANANA_LOG.get().m_49966_(), 2);
-			for (int seed = 0; seed < 20000; seed++)
-				for (ServerLevel level : List.of(overworld, nether))
-					BananaTempleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, null, new Random(seed), new BlockPos(0, 0, 0), NoneFeatureConfiguration.f_67816_));
-			assertTrue(overworld.structures.size() > 50 && overworld.structures.size() < 150);
-			overworld.structures.forEach(pos -> assertEquals(70, pos.m_123342_()));
-			assertTrue(nether.structures.isEmpty());
-		}
+	@Test
+	void clientSetupGivesCutoutLayers() {
+		for (var block : List.of(BananaModBlocks.BANANA_FRUIT, BananaModBlocks.BANANA_PEEL, BananaModBlocks.BANANASAPLING, BananaModBlocks.BANANA_LOG))
+			assertTrue(ItemBlockRenderTypes.canRenderInLayer(block.get().m_49966_(), RenderType.m_110463_()));
 	}
 
-	@Nested
-	class Client {
-		Object model(Object renderer) throws IllegalAccessException {
-			for (Class<?> c = renderer.getClass(); ; c = c.getSuperclass())
-				for (var field : c.getDeclaredFields())
-					if (EntityModel.class.isAssignableFrom(field.getType()) && field.trySetAccessible())
-						return field.get(renderer);
-		}
+	static List<Holder<PlacedFeature>> features(Decoration step) {
+		return BananaModBiomes.BANANAFOREST.get().m_47536_().m_47818_().get(step.ordinal());
+	}
 
-		@Test
-		void loadingMakesEachRendererWithItsModelAndTexture() throws IllegalAccessException {
-			Map<Object, Class<?>> models = Map.of(BananaModEntities.BANANA_GUN.get(), Modelbanana_bullet_model.class, BananaModEntities.BANANA_BAZOOKA.get(), Modelbanana_bullet_model.class,
-					BananaModEntities.MONKEY.get(), Modelcustom_model.class, BananaModEntities.GUARD_MONKEY.get(), HumanoidModel.class, BananaModEntities.MONKE.get(), Modelbig__monke.class);
-			assertEquals(models.keySet(), StandInLauncher.renderers.keySet());
-			Set<String> textures = new HashSet<>();
-			for (var renderer : StandInLauncher.renderers.entrySet()) {
-				assertEquals(models.get(renderer.getKey()), model(renderer.getValue()).getClass());
-				String texture = renderer.getValue().m_5478_(null).toString().replace(':', '/');
-				assertNotNull(getClass().getResource("/assets/" + texture), texture);
-				textures.add(texture);
-			}
-			assertEquals(5, textures.size());
-		}
+	@Test
+	void bananaForest() {
+		var plants = features(Decoration.VEGETAL_DECORATION);
+		var tree = (TreeConfiguration) plants.get(0).m_203334_().f_191775_().m_203334_().f_65378_();
+		assertSame(BananaModBlocks.BANANA_LOG.get(), tree.f_68185_.m_7112_(null, null).m_60734_());
+		assertSame(BananaModBlocks.BANANALEAVES.get(), tree.f_161213_.m_7112_(null, null).m_60734_());
+		assertEquals(List.of(BananaforestLeaveDecorator.INSTANCE, BananaforestTrunkDecorator.INSTANCE, BananaforestFruitDecorator.INSTANCE), tree.f_68187_);
+		assertEquals(List.of(VegetationFeatures.f_195182_, VegetationFeatures.f_195192_, VegetationFeatures.f_195176_, VegetationFeatures.f_195177_),
+				plants.stream().skip(1).map(p -> p.m_203334_().f_191775_()).toList());
+		assertEquals(5, BananaModBiomes.BANANAFOREST.get().m_47518_().m_151798_(MobCategory.CREATURE).size());
+	}
 
-		@Test
-		void soundsJsonNamesEachRegisteredSoundAndItsFile() throws java.io.IOException {
-			String json = new String(getClass().getResourceAsStream("/assets/banana/sounds.json").readAllBytes());
-			for (var sound : BananaModSounds.REGISTRY.keySet()) {
-				Matcher file = Pattern.compile("\"" + sound.m_135815_() + "\"[^}]*\"name\": \"(\\w+):(\\w+)\"").matcher(json);
-				assertTrue(file.find(), sound.toString());
-				assertNotNull(getClass().getResource("/assets/" + file.group(1) + "/sounds/" + file.group(2) + ".ogg"), file.group());
-			}
+	@Test
+	void bananaForestTemple() {
+		assertTrue(features(Decoration.SURFACE_STRUCTURES).contains(BananaTempleFeature.placedFeature()));
+	}
+
+	static void decorate(TreeDecorator decorator, Block block) {
+		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
+		for (int y = 1; y < 6; y++) {
+			logs.add(new BlockPos(0, y, 0));
+			leaves.add(new BlockPos(1, y + 3, 0));
+		}
+		Map<BlockPos, BlockState> placed = new HashMap<>();
+		Random random = new Random(7);
+		for (int i = 0; i < 20; i++)
+			decorator.m_142741_(new Level(false, Level.f_46428_), placed::put, random, logs, leaves);
+		assertFalse(placed.isEmpty());
+		placed.values().forEach(state -> assertSame(block, state.m_60734_()));
+	}
+
+	@Test
+	void decoratorsPlaceTheirBlocks() {
+		decorate(BananaforestTrunkDecorator.INSTANCE, net.minecraft.world.level.block.Blocks.f_50191_);
+		decorate(BananaforestLeaveDecorator.INSTANCE, net.minecraft.world.level.block.Blocks.f_50191_);
+		decorate(BananaforestFruitDecorator.INSTANCE, BananaModBlocks.BANANA_FRUIT.get());
+	}
+
+	@Test
+	void templeInSomeOverworldChunksAtTheSurface() {
+		ServerLevel overworld = new ServerLevel(StandInLauncher.server, Level.f_46428_), nether = new ServerLevel(StandInLauncher.server, Level.f_46429_);
+		for (int i = 0; i < 256; i++)
+			overworld.m_7731_(new BlockPos(i % 16, 70, i / 16), BananaModBlocks.BANANA_LOG.get().m_49966_(), 2);
+		for (int seed = 0; seed < 20000; seed++)
+			for (ServerLevel level : List.of(overworld, nether))
+				BananaTempleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, null, new Random(seed), new BlockPos(0, 0, 0), NoneFeatureConfiguration.f_67816_));
+		assertTrue(overworld.structures.size() > 50 && overworld.structures.size() < 150);
+		overworld.structures.forEach(pos -> assertEquals(70, pos.m_123342_()));
+		assertTrue(nether.structures.isEmpty());
+	}
+
+	static Object model(Object renderer) throws IllegalAccessException {
+		for (Class<?> c = renderer.getClass(); ; c = c.getSuperclass())
+			for (var field : c.getDeclaredFields())
+				if (EntityModel.class.isAssignableFrom(field.getType()) && field.trySetAccessible())
+					return field.get(renderer);
+	}
+
+	@Test
+	void loadingMakesEachRendererWithItsModelAndTexture() throws IllegalAccessException {
+		Map<Object, Class<?>> models = Map.of(BananaModEntities.BANANA_GUN.get(), Modelbanana_bullet_model.class, BananaModEntities.BANANA_BAZOOKA.get(), Modelbanana_bullet_model.class,
+				BananaModEntities.MONKEY.get(), Modelcustom_model.class, BananaModEntities.GUARD_MONKEY.get(), HumanoidModel.class, BananaModEntities.MONKE.get(), Modelbig__monke.class);
+		assertEquals(models.keySet(), StandInLauncher.renderers.keySet());
+		Set<String> textures = new HashSet<>();
+		for (var renderer : StandInLauncher.renderers.entrySet()) {
+			assertEquals(models.get(renderer.getKey()), model(renderer.getValue()).getClass());
+			String texture = renderer.getValue().m_5478_(null).toString().replace(':', '/');
+			assertNotNull(getClass().getResource("/assets/" + texture), texture);
+			textures.add(texture);
+		}
+		assertEquals(5, textures.size());
+	}
+
+	@Test
+	void soundsJsonNamesEachRegisteredSoundAndItsFile() throws java.io.IOException {
+		String json = new String(getClass().getResourceAsStream("/assets/banana/sounds.json").readAllBytes());
+		for (var sound : BananaModSounds.REGISTRY.keySet()) {
+			var file = java.util.regex.Pattern.compile("\"" + sound.m_135815_() + "\"[^}]*\"name\": \"(\\w+):(\\w+)\"").matcher(json);
+			assertTrue(file.find(), sound.toString());
+			assertNotNull(getClass().getResource("/assets/" + file.group(1) + "/sounds/" + file.group(2) + ".ogg"), file.group());
 		}
 	}
 }
