@@ -1,7 +1,5 @@
 // Stand-in.
 package net.minecraft.server.level;
-import net.minecraft.client.*;
-import net.minecraft.client.player.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
@@ -10,5 +8,4 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(false, dimension); }
 	public ServerLevel m_6018_() { return this; }
 	public StructureManager m_8875_() { return new StructureManager(); }
-	public void m_8834_(ServerPlayer player) { m_7967_(player); Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(true, m_46472_())); }
 }

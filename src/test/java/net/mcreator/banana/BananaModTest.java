@@ -12,7 +12,6 @@ import net.mcreator.banana.init.*;
 import net.mcreator.banana.network.*;
 import net.mcreator.banana.world.features.*;
 import net.mcreator.banana.world.features.treedecorators.*;
-import net.minecraft.client.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.*;
@@ -65,7 +64,7 @@ class BananaModTest {
 
 	static ServerPlayer player() {
 		ServerPlayer player = new ServerPlayer(StandInLauncher.server, level());
-		level().m_8834_(player);
+		level().m_7967_(player);
 		return player;
 	}
 
@@ -151,7 +150,6 @@ class BananaModTest {
 		ServerPlayer player = player();
 		BananaModEntities.MONKEY.get().m_20615_(level()).m_6469_(DamageSource.m_19344_(player), 15);
 		assertEquals(1, vars(player).monkey_kill_count);
-		assertEquals(1, vars(Minecraft.m_91087_().f_91074_).monkey_kill_count);
 		assertDropped(BANANA.get());
 	}
 

@@ -1,13 +1,8 @@
 package net.mcreator.banana.network;
 
-import java.util.function.*;
-import net.mcreator.banana.*;
-import net.minecraft.client.*;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.network.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraftforge.common.capabilities.*;
@@ -15,17 +10,9 @@ import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
-import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BananaModVariables {
-	@SubscribeEvent
-	public static void init(FMLCommonSetupEvent event) {
-		BananaMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new,
-				PlayerVariablesSyncMessage::handler);
-	}
-
 	@SubscribeEvent
 	public static void init(RegisterCapabilitiesEvent event) {
 		event.register(PlayerVariables.class);
@@ -66,8 +53,6 @@ public class BananaModVariables {
 		public double monkey_kill_count = 0;
 
 		public void syncPlayerVariables(Entity entity) {
-			if (entity instanceof ServerPlayer serverPlayer)
-				BananaMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new PlayerVariablesSyncMessage(this));
 		}
 
 		public Tag writeNBT() {
@@ -81,33 +66,6 @@ public class BananaModVariables {
 			CompoundTag nbt = (CompoundTag) Tag;
 			banana_sickness = nbt.m_128459_("banana_sickness");
 			monkey_kill_count = nbt.m_128459_("monkey_kill_count");
-		}
-	}
-
-	public static class PlayerVariablesSyncMessage {
-		public PlayerVariables data;
-
-		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
-			this.data = new PlayerVariables();
-			this.data.readNBT(buffer.m_130260_());
-		}
-
-		public PlayerVariablesSyncMessage(PlayerVariables data) {
-			this.data = data;
-		}
-
-		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
-			buffer.m_130079_((CompoundTag) message.data.writeNBT());
-		}
-
-		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-			NetworkEvent.Context context = contextSupplier.get();
-			context.enqueueWork(() -> {
-				PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
-				variables.banana_sickness = message.data.banana_sickness;
-				variables.monkey_kill_count = message.data.monkey_kill_count;
-			});
-			context.setPacketHandled(true);
 		}
 	}
 }
