@@ -1,11 +1,8 @@
 package net.mcreator.banana.client.renderer;
 
-import com.mojang.blaze3d.vertex.*;
 import net.mcreator.banana.client.model.*;
 import net.mcreator.banana.entity.*;
-import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.client.renderer.texture.*;
 import net.minecraft.resources.*;
 
 public class BananaGunRenderer extends EntityRenderer<BananaGunEntity> {
@@ -15,15 +12,6 @@ public class BananaGunRenderer extends EntityRenderer<BananaGunEntity> {
 	public BananaGunRenderer(EntityRendererProvider.Context context) {
 		super(context);
 		model = new Modelbanana_bullet_model(context.m_174023_(Modelbanana_bullet_model.LAYER_LOCATION));
-	}
-
-	@Override
-	public void m_7392_(BananaGunEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
-		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110431_(this.m_5478_(entityIn)));
-		poseStack.m_85836_();
-		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
-		poseStack.m_85849_();
-		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
 
 	@Override
