@@ -22,7 +22,6 @@ public abstract class Entity implements ICapabilityProvider {
 	protected final Random f_19796_ = new Random();
 	double x, y, z;
 	float yRot, xRot;
-	public float f_19859_, f_19860_;
 	Vec3 deltaMovement = Vec3.f_82478_;
 	final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	public Entity(EntityType<?> type, Level level) {
@@ -37,8 +36,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public double m_20189_() { return z; }
 	public float m_20192_() { return type.height * 0.85F; }
 	public float m_20205_() { return type.width; }
-	public float m_146908_() { return yRot; }
-	public float m_146909_() { return xRot; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
 	public BlockPos m_142538_() { return new BlockPos(x, y, z); }

@@ -47,11 +47,9 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.*;
-import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.Test;
 
-/** Loads the mod through the launcher once and runs each job through the game's own calls. */
 class BananaModTest {
 	@BeforeAll
 	static void load() {
@@ -105,9 +103,9 @@ class BananaModTest {
 	void loadingRegistersEverything() {
 		assertEquals("tabbanana_mod", BananaModTabs.TAB_BANANA_MOD.m_40783_());
 		assertEquals(BANANA.get(), BananaModTabs.TAB_BANANA_MOD.m_40787_().m_41720_());
-		Map<IForgeRegistry<?>, Long> sizes = Map.of(ForgeRegistries.BLOCKS, 6L, ForgeRegistries.ITEMS, 19L, ForgeRegistries.ENTITIES, 5L, ForgeRegistries.SOUND_EVENTS, 4L,
-				ForgeRegistries.FEATURES, 1L, ForgeRegistries.BIOMES, 1L, ForgeRegistries.TREE_DECORATOR_TYPES, 3L);
-		sizes.forEach((registry, size) -> assertEquals(size, registry.getKeys().stream().filter(id -> id.m_135827_().equals("banana")).count(), registry.toString()));
+		long[] sizes = {6, 19, 5, 4, 1, 1, 3};
+		for (int i = 0; i < sizes.length; i++)
+			assertEquals(sizes[i], StandInLauncher.REGISTRIES.get(i).getKeys().stream().filter(id -> id.m_135827_().equals("banana")).count());
 		assertEquals(BananaModEntities.GUARD_MONKEY.get(), ((ForgeSpawnEggItem) GUARD_MONKEY.get()).m_43228_(null));
 	}
 
@@ -381,9 +379,8 @@ class BananaModTest {
 	void soundsJsonNamesEachRegisteredSoundAndItsFile() throws java.io.IOException {
 		String json = new String(getClass().getResourceAsStream("/assets/banana/sounds.json").readAllBytes());
 		for (var sound : BananaModSounds.REGISTRY.keySet()) {
-			var file = java.util.regex.Pattern.compile("\"" + sound.m_135815_() + "\"[^}]*\"name\": \"(\\w+):(\\w+)\"").matcher(json);
-			assertTrue(file.find(), sound.toString());
-			assertNotNull(getClass().getResource("/assets/" + file.group(1) + "/sounds/" + file.group(2) + ".ogg"), file.group());
+			assertTrue(json.contains("\"" + sound.m_135815_() + "\": {") && json.contains("\"name\": \"" + sound + "\""), sound.toString());
+			assertNotNull(getClass().getResource("/assets/banana/sounds/" + sound.m_135815_() + ".ogg"));
 		}
 	}
 }
