@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world;
-public enum InteractionResult { SUCCESS, CONSUME, PASS, FAIL }
+public enum InteractionResult { PASS }

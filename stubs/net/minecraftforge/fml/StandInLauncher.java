@@ -1,4 +1,4 @@
-// Stand-in: the host's part of loading a mod, as Forge does it, on the stand-in game.
+// Stand-in: Forge's part of loading a mod, on the stand-in game.
 package net.minecraftforge.fml;
 import java.io.*;
 import java.nio.file.*;
@@ -27,7 +27,6 @@ public class StandInLauncher {
 	public static Object mod;
 	public static MinecraftServer server;
 	public static Map<EntityType<?>, EntityRenderer<?>> renderers = Map.of();
-	/** Loads the mod once per JVM: construction, subscribers, registries, setup, client, then a server with its biomes loaded. */
 	public static synchronized void load(Class<?> modClass, Dist dist) {
 		if (mod != null) return;
 		try {

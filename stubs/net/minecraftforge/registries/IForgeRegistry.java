@@ -9,7 +9,6 @@ public class IForgeRegistry<V> {
 	public IForgeRegistry(String name, Class<?> type) { this.name = name; this.type = type; }
 	public void register(V value) { entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
-	public ResourceLocation getKey(V value) { return ((ForgeRegistryEntry<?>) value).getRegistryName(); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	public Collection<V> getValues() { return entries.values(); }
 	public Class<?> getRegistrySuperType() { return type; }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity;
-public enum EquipmentSlot { MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD }
+public enum EquipmentSlot { MAINHAND, OFFHAND, HEAD }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity;
-public enum MobSpawnType { NATURAL, MOB_SUMMONED }
+public enum MobSpawnType { MOB_SUMMONED }

@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-public enum UseAnim { NONE, EAT, BOW }
+public enum UseAnim { NONE, EAT }

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.*;
 public class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = key("overworld"), f_46429_ = key("the_nether"), f_46430_ = key("the_end");
+	public static final ResourceKey<Level> f_46428_ = key("overworld"), f_46429_ = key("the_nether");
 	public final boolean f_46443_;
 	public final Random f_46441_ = new Random();
 	final ResourceKey<Level> dimension;

@@ -33,7 +33,6 @@ import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.GenerationStep.*;
@@ -60,6 +59,10 @@ class BananaModTest {
 		return StandInLauncher.server.m_129783_();
 	}
 
+	static ServerLevel overworld() {
+		return new ServerLevel(StandInLauncher.server, Level.f_46428_);
+	}
+
 	static ServerPlayer player() {
 		ServerPlayer player = new ServerPlayer(StandInLauncher.server, level());
 		level().m_7967_(player);
@@ -78,8 +81,8 @@ class BananaModTest {
 		return player.m_150109_().m_36022_(stack -> stack.m_41720_() == item, 0, null);
 	}
 
-	static void assertDropped(Item item) {
-		assertTrue(level().entities.stream().anyMatch(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == item));
+	static void assertDropped(Entity killed, Item item) {
+		assertTrue(killed.f_19853_.entities.stream().anyMatch(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == item));
 	}
 
 	static void assertEffects(ServerPlayer player, Object... effects) {
@@ -146,9 +149,10 @@ class BananaModTest {
 	@Test
 	void killingAMonkeyCountsForTheKiller() {
 		ServerPlayer player = player();
-		BananaModEntities.MONKEY.get().m_20615_(level()).m_6469_(DamageSource.m_19344_(player), 15);
+		MonkeyEntity monkey = BananaModEntities.MONKEY.get().m_20615_(overworld());
+		monkey.m_6469_(DamageSource.m_19344_(player), 15);
 		assertEquals(1, vars(player).monkey_kill_count);
-		assertDropped(BANANA.get());
+		assertDropped(monkey, BANANA.get());
 	}
 
 	@Test
@@ -225,14 +229,14 @@ class BananaModTest {
 
 	@Test
 	void monkey() {
-		MonkeyEntity monkey = BananaModEntities.MONKEY.get().m_20615_(level());
+		MonkeyEntity monkey = BananaModEntities.MONKEY.get().m_20615_(overworld());
 		assertEquals(6, monkey.m_21133_(Attributes.f_22281_));
 		assertTrue(goals(monkey.f_21345_).anyMatch(g -> g instanceof MeleeAttackGoal) && goals(monkey.f_21345_).anyMatch(g -> g instanceof RangedAttackGoal));
 		assertEquals(Set.of(Player.class), targets(monkey));
 		monkey.m_6469_(DamageSource.f_19315_, 14);
-		assertTrue(level().entities.stream().noneMatch(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == BANANA.get()));
+		assertTrue(monkey.f_19853_.entities.isEmpty());
 		monkey.m_6469_(DamageSource.f_19315_, 1);
-		assertDropped(BANANA.get());
+		assertDropped(monkey, BANANA.get());
 	}
 
 	@Test
@@ -245,7 +249,7 @@ class BananaModTest {
 
 	@Nested
 	class Monke {
-		final MONKEEntity monke = BananaModEntities.MONKE.get().m_20615_(level());
+		final MONKEEntity monke = BananaModEntities.MONKE.get().m_20615_(overworld());
 
 		@Test
 		void healthArmourAndImmunities() {
@@ -276,7 +280,7 @@ class BananaModTest {
 		void staysWhereItIsAndDropsMonkesHand() {
 			assertFalse(monke.m_6785_(1000) || monke.m_6072_());
 			monke.m_6469_(DamageSource.m_19344_(player()), 500);
-			assertDropped(MONKESHAND.get());
+			assertDropped(monke, MONKESHAND.get());
 		}
 	}
 
@@ -342,7 +346,7 @@ class BananaModTest {
 
 	@Test
 	void templeInSomeOverworldChunksAtTheSurface() {
-		ServerLevel overworld = new ServerLevel(StandInLauncher.server, Level.f_46428_), nether = new ServerLevel(StandInLauncher.server, Level.f_46429_);
+		ServerLevel overworld = overworld(), nether = new ServerLevel(StandInLauncher.server, Level.f_46429_);
 		for (int i = 0; i < 256; i++)
 			overworld.m_7731_(new BlockPos(i % 16, 70, i / 16), BananaModBlocks.BANANA_LOG.get().m_49966_(), 2);
 		for (int seed = 0; seed < 20000; seed++)

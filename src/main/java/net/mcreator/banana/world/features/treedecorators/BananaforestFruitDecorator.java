@@ -32,15 +32,10 @@ public class BananaforestFruitDecorator extends CocoaDecorator {
 
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
-		if (random.nextFloat() < 0.2F) {
-			int i = logs.get(0).m_123342_();
-			logs.stream().filter(blockpos -> blockpos.m_123342_() - i <= 2).forEach(blockpos -> {
-				for (Direction direction : Direction.Plane.HORIZONTAL) {
-					BlockPos bp = blockpos.m_142300_(direction);
-					if (random.nextFloat() <= 0.25F && Feature.m_65810_(levelReader, bp))
-						biConsumer.accept(bp, BananaModBlocks.BANANA_FRUIT.get().m_49966_());
-				}
-			});
-		}
+		logs.forEach(blockpos -> {
+			BlockPos bp = blockpos.m_142300_(Direction.values()[2 + random.nextInt(4)]);
+			if (random.nextInt(4) == 0 && Feature.m_65810_(levelReader, bp))
+				biConsumer.accept(bp, BananaModBlocks.BANANA_FRUIT.get().m_49966_());
+		});
 	}
 }
