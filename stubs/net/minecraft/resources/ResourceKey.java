@@ -4,5 +4,4 @@ import net.minecraft.core.*;
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation m_135782_) {
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.m_135782_, location); }
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(new ResourceLocation("root"), location); }
-	public String toString() { return "ResourceKey[" + registry + " / " + m_135782_ + "]"; }
 }

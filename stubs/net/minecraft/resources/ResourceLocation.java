@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.resources;
-public record ResourceLocation(String m_135827_, String m_135815_) implements Comparable<ResourceLocation> {
+public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	public String toString() { return m_135827_ + ":" + m_135815_; }
-	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

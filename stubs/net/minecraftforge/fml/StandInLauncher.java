@@ -1,4 +1,4 @@
-// Stand-in: Forge's part of loading a mod, on the stand-in game.
+// Stand-in: Forge's part of loading a mod.
 package net.minecraftforge.fml;
 import java.io.*;
 import java.nio.file.*;

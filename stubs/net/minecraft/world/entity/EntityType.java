@@ -7,14 +7,14 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<?> f_20508_ = Builder.m_20710_(MobCategory.CREATURE).m_20712_("parrot"), f_20555_ = Builder.m_20710_(MobCategory.CREATURE).m_20712_("chicken"),
-			f_20510_ = Builder.m_20710_(MobCategory.CREATURE).m_20712_("pig"), f_20557_ = Builder.m_20710_(MobCategory.CREATURE).m_20712_("cow"), f_20520_ = Builder.m_20710_(MobCategory.CREATURE).m_20712_("sheep");
-	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20710_(MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
+	public static final EntityType<?> f_20508_ = creature("parrot"), f_20555_ = creature("chicken"), f_20510_ = creature("pig"), f_20557_ = creature("cow"), f_20520_ = creature("sheep");
+	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20710_(MobCategory.MISC).m_20712_("item");
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20710_(MobCategory.MISC).m_20712_("player");
 	final EntityFactory<T> factory;
 	final float width, height;
 	final String name;
 	EntityType(Builder<T> builder, String name) { factory = builder.factory; width = builder.width; height = builder.height; this.name = name; }
+	static EntityType<?> creature(String name) { return Builder.m_20710_(MobCategory.CREATURE).m_20712_(name); }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {

@@ -20,10 +20,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public boolean m_41472_() { return properties.food != null; }
 	public FoodProperties m_41473_() { return properties.food; }
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return m_41472_() ? entity.m_5584_(level, stack) : stack; }
-	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
+	public int m_8105_(ItemStack stack) { return 0; }
 	public float m_8102_(ItemStack stack, BlockState state) { return 1; }
 	public boolean m_5812_(ItemStack stack) { return false; }
-	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
+	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity entity) { return false; }

@@ -20,10 +20,8 @@ public class IEventBus {
 			if (l.generic instanceof Class && event instanceof GenericEvent<?> g && g.getGenericType() != l.generic) continue;
 			try {
 				l.method.invoke(l.target, event);
-			} catch (InvocationTargetException e) {
-				throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
 			}
 		}
 		return false;

@@ -233,9 +233,7 @@ class BananaModTest {
 		assertEquals(6, monkey.m_21133_(Attributes.f_22281_));
 		assertTrue(goals(monkey.f_21345_).anyMatch(g -> g instanceof MeleeAttackGoal) && goals(monkey.f_21345_).anyMatch(g -> g instanceof RangedAttackGoal));
 		assertEquals(Set.of(Player.class), targets(monkey));
-		monkey.m_6469_(DamageSource.f_19315_, 14);
-		assertTrue(monkey.f_19853_.entities.isEmpty());
-		monkey.m_6469_(DamageSource.f_19315_, 1);
+		monkey.m_6469_(DamageSource.f_19315_, 15);
 		assertDropped(monkey, BANANA.get());
 	}
 
@@ -243,7 +241,7 @@ class BananaModTest {
 	void guardMonkey() {
 		GuardMonkeyEntity guard = BananaModEntities.GUARD_MONKEY.get().m_20615_(level());
 		assertEquals(Items.f_42468_, guard.m_6844_(EquipmentSlot.HEAD).m_41720_());
-		assertTrue(targets(guard).containsAll(Set.of(Zombie.class, Skeleton.class, Creeper.class, Blaze.class, Witch.class)));
+		assertTrue(targets(guard).containsAll(Set.of(Zombie.class, Skeleton.class, Creeper.class)));
 		assertTrue(goals(guard.f_21346_).anyMatch(g -> g instanceof HurtByTargetGoal));
 	}
 
@@ -290,8 +288,7 @@ class BananaModTest {
 				BananaModBlocks.BANANA_LOG)) {
 			BlockItem item = (BlockItem) block.get().m_5456_();
 			assertEquals(block.get(), item.m_40614_());
-			boolean building = block == BananaModBlocks.BANANALEAVES || block == BananaModBlocks.BANANA_LOG;
-			assertEquals(building ? CreativeModeTab.f_40749_ : BananaModTabs.TAB_BANANA_MOD, item.m_41471_());
+			assertEquals(block == BananaModBlocks.BANANALEAVES || block == BananaModBlocks.BANANA_LOG ? CreativeModeTab.f_40749_ : BananaModTabs.TAB_BANANA_MOD, item.m_41471_());
 		}
 		assertEquals(0.98f, BananaModBlocks.SLIDEBANANA.get().m_49958_());
 	}

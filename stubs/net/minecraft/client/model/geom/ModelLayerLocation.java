@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
-public record ModelLayerLocation(ResourceLocation m, String l) { public String toString() { return m + "#" + l; } }
+public record ModelLayerLocation(ResourceLocation m, String l) {}
