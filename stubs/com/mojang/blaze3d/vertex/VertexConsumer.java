@@ -1,3 +1,3 @@
 // Stand-in.
 package com.mojang.blaze3d.vertex;
-public interface VertexConsumer {}
+public interface VertexConsumer { void m_5752_(); }

@@ -22,6 +22,7 @@ public abstract class Entity implements ICapabilityProvider {
 	protected final Random f_19796_ = new Random();
 	double x, y, z;
 	float yRot, xRot;
+	public float f_19859_, f_19860_;
 	Vec3 deltaMovement = Vec3.f_82478_;
 	final Map<ResourceLocation, ICapabilityProvider> capabilities;
 	public Entity(EntityType<?> type, Level level) {
@@ -38,6 +39,8 @@ public abstract class Entity implements ICapabilityProvider {
 	public float m_20205_() { return type.width; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); this.yRot = yRot; this.xRot = xRot; }
+	public float m_146908_() { return yRot; }
+	public float m_146909_() { return xRot; }
 	public BlockPos m_142538_() { return new BlockPos(x, y, z); }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }

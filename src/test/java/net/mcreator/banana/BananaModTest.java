@@ -4,6 +4,7 @@ import static net.mcreator.banana.init.BananaModItems.*;
 import static net.minecraft.world.effect.MobEffects.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 import java.util.stream.*;
 import net.mcreator.banana.client.model.*;
@@ -14,6 +15,7 @@ import net.mcreator.banana.world.features.*;
 import net.mcreator.banana.world.features.treedecorators.*;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.data.worldgen.features.*;
 import net.minecraft.nbt.Tag;
@@ -374,6 +376,16 @@ class BananaModTest {
 			textures.add(texture);
 		}
 		assertEquals(5, textures.size());
+	}
+
+	@Test
+	void projectileRenderersDrawTheBulletWithTheirOwnTexture() {
+		for (EntityType<?> type : List.of(BananaModEntities.BANANA_GUN.get(), BananaModEntities.BANANA_BAZOOKA.get())) {
+			EntityRenderer renderer = StandInLauncher.renderers.get(type);
+			int[] drawn = {0};
+			renderer.m_7392_(type.m_20615_(level()), 0, 1, new PoseStack(), t -> { assertEquals(RenderType.m_110452_(renderer.m_5478_(null)), t); return () -> drawn[0]++; }, 0);
+			assertEquals(1, drawn[0]);
+		}
 	}
 
 	@Test

@@ -1,0 +1,3 @@
+// Stand-in.
+package com.mojang.math;
+public class Quaternion {}
