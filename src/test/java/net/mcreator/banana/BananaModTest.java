@@ -325,7 +325,7 @@ class BananaModTest {
 	static void decorate(TreeDecorator decorator, Block block) {
 		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
 		for (int y = 1; y < 6; y++) {
-			logs.add(new BlockPos(0, y, 0));
+			logs.add(new BlockPos(0, 2 * y, 0));
 			leaves.add(new BlockPos(1, y + 3, 0));
 		}
 		Map<BlockPos, BlockState> placed = new HashMap<>();
@@ -333,6 +333,7 @@ class BananaModTest {
 		for (int i = 0; i < 20; i++)
 			decorator.m_142741_(new Level(false, Level.f_46428_), placed::put, random, logs, leaves);
 		assertFalse(placed.isEmpty());
+		assertFalse(placed.keySet().removeAll(logs));
 		placed.values().forEach(state -> assertSame(block, state.m_60734_()));
 	}
 
