@@ -51,7 +51,7 @@ public class MonkeyEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
+				return 4.0 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		//Targets whatever hurts it
@@ -60,7 +60,7 @@ public class MonkeyEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(5, new FloatGoal(this));
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, (float) 10) {
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 			@Override
 			public boolean m_8045_() {
 				return m_8036_();

@@ -9,7 +9,6 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -31,7 +30,7 @@ public class BananaItem extends Item {
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack((ItemLike) BananaModBlocks.BANANA_PEEL.get());
+		ItemStack retval = new ItemStack(BananaModBlocks.BANANA_PEEL.get());
 		super.m_5922_(itemstack, world, entity);
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
@@ -40,7 +39,7 @@ public class BananaItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player player && !((Player) entity).m_150110_().f_35937_) {
+			if (entity instanceof Player player && !player.m_150110_().f_35937_) {
 				ItemStack half = retval;
 				if (!player.m_150109_().m_36054_(half))
 					player.m_36176_(half, false);

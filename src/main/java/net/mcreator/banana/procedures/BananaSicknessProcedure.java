@@ -42,9 +42,9 @@ public class BananaSicknessProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("banana:vineboom")), SoundSource.NEUTRAL, (float) 2, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("banana:vineboom")), SoundSource.NEUTRAL, 2, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("banana:vineboom")), SoundSource.NEUTRAL, (float) 2,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("banana:vineboom")), SoundSource.NEUTRAL, 2,
 							1, false);
 				}
 			}

@@ -9,7 +9,7 @@ public class Restore_hungerProcedure {
 			return;
 		if (Math.random() < 0.05) {
 			if (entity instanceof Player _player) {
-				_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1));
+				_player.m_36324_().m_38705_(_player.m_36324_().m_38702_() + 1);
 			}
 		}
 	}

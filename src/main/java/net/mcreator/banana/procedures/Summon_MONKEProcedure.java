@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class Summon_MONKEProcedure {
@@ -28,7 +27,7 @@ public class Summon_MONKEProcedure {
 			});
 			if ((entity) instanceof Player _player) {
 				{
-					ItemStack _setstack = new ItemStack((ItemLike) BananaModItems.TOTEMOFMONKE.get());
+					ItemStack _setstack = new ItemStack(BananaModItems.TOTEMOFMONKE.get());
 					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}

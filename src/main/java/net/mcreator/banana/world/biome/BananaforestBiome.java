@@ -19,7 +19,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -56,10 +55,10 @@ public class BananaforestBiome {
 								FeatureUtils.m_206488_("banana:tree_bananaforest", Feature.f_65760_,
 										new TreeConfiguration.TreeConfigurationBuilder(
 												BlockStateProvider.m_191384_(
-														((Block) BananaModBlocks.BANANA_LOG.get()).m_49966_()),
+														BananaModBlocks.BANANA_LOG.get().m_49966_()),
 												new StraightTrunkPlacer(9, 2, 0),
 												BlockStateProvider
-														.m_191384_(((Block) BananaModBlocks.BANANALEAVES.get())
+														.m_191384_(BananaModBlocks.BANANALEAVES.get()
 																.m_49966_()),
 												new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 												new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(
