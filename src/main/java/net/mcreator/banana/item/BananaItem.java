@@ -40,9 +40,8 @@ public class BananaItem extends Item {
 			return retval;
 		} else {
 			if (entity instanceof Player player && !player.m_150110_().f_35937_) {
-				ItemStack half = retval;
-				if (!player.m_150109_().m_36054_(half))
-					player.m_36176_(half, false);
+				if (!player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
 			}
 			return itemstack;
 		}

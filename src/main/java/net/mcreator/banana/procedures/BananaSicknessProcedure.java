@@ -26,9 +26,8 @@ public class BananaSicknessProcedure {
 		});
 		if ((entity.getCapability(BananaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BananaModVariables.PlayerVariables())).banana_sickness >= 10) {
-			double new_temp1 = 0;
 			entity.getCapability(BananaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.banana_sickness = new_temp1;
+				capability.banana_sickness = 0;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof LivingEntity _entity)
