@@ -62,8 +62,8 @@ public class BananaModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			banana_sickness = nbt.m_128459_("banana_sickness");
 			monkey_kill_count = nbt.m_128459_("monkey_kill_count");
 		}

@@ -18,10 +18,10 @@ public class BananaSicknessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double new_var = (entity.getCapability(BananaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		double new_sickness = (entity.getCapability(BananaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BananaModVariables.PlayerVariables())).banana_sickness + 1;
 		entity.getCapability(BananaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.banana_sickness = new_var;
+			capability.banana_sickness = new_sickness;
 			capability.syncPlayerVariables(entity);
 		});
 		if ((entity.getCapability(BananaModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -8,10 +8,10 @@ public class MonkeyEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		double new_var = (sourceentity.getCapability(BananaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		double new_kill_count = (sourceentity.getCapability(BananaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BananaModVariables.PlayerVariables())).monkey_kill_count + 1;
 		sourceentity.getCapability(BananaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.monkey_kill_count = new_var;
+			capability.monkey_kill_count = new_kill_count;
 			capability.syncPlayerVariables(sourceentity);
 		});
 	}

@@ -19,10 +19,10 @@ public class Summon_MONKEProcedure {
 			return;
 		if ((entity.getCapability(BananaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new BananaModVariables.PlayerVariables())).monkey_kill_count >= 100) {
-			double new_var = (entity.getCapability(BananaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			double new_kill_count = (entity.getCapability(BananaModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new BananaModVariables.PlayerVariables())).monkey_kill_count - 100;
 			entity.getCapability(BananaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.monkey_kill_count = new_var;
+				capability.monkey_kill_count = new_kill_count;
 				capability.syncPlayerVariables(entity);
 			});
 			if ((entity) instanceof Player _player) {
