@@ -63,7 +63,7 @@ public class BananaTempleFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int l = (context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, j, k) - 1);
-				BlockPos spawnto = new BlockPos(j + 0, l + 0, k + 0);
+				BlockPos spawnto = new BlockPos(j, l, k);
 				if (this.template.m_74536_(context.m_159774_(), spawnto, spawnto,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
