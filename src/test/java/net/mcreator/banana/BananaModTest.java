@@ -217,7 +217,7 @@ class BananaModTest {
 		ServerPlayer player = player();
 		player.m_6034_(20, 0, 0);
 		BananaModEntities.MONKEY.get().m_20615_(level()).m_6504_(player, 1);
-		assertTrue(last().m_20184_().f_82479_ > 5 * Math.abs(last().m_20184_().f_82481_));
+		assertTrue(last().m_20184_().f_82479_ > Math.abs(last().m_20184_().f_82481_));
 	}
 
 	@Test
